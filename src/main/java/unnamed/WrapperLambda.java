@@ -1,0 +1,45 @@
+/*
+ * Re-invokes one of four content wrappers with the stored modifier and content: kind 0 picks the
+ * container, 1 the card, 2 the surface, and any other kind the panel.
+ */
+package unnamed;
+
+public final class WrapperLambda implements EffectBlock {
+    public final byte kind;
+    public final UiModifier modifier;
+    public final ComposableContent content;
+    public final int changed;
+
+    public WrapperLambda(UiModifier modifier, ComposableContent content, int changed, byte kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override // unnamed.EffectBlock
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiModifier modifier = this.modifier;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Each branch sets bit 0 of the stored flags before updateChangedFlags, so stored
+                // 6 becomes 7. The second invoke argument is unboxed and ignored, so it only
+                // throws when it is not an Integer.
+                SharedHelpers.contentContainer(modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 1:
+                SharedHelpers.contentCard(modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 2:
+                SurfaceHelpers.contentSurface(modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return unit;
+            default:
+                PanelHelpers.contentPanel(modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return unit;
+        }
+    }
+}
