@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin's internal ListBuilder (the list behind buildList): a growable list.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class MutableListBuilder extends ArrayList<Object> {
+    public MutableListBuilder(int initialCapacity) {
+        super(initialCapacity);
+    }
+}
