@@ -55,7 +55,7 @@ public abstract class ComposeFormatUtils {
      * surface when that is null, and shows the uppercased first letter of data.name. When
      * IconUrls.forKey finds an icon for data.iconKey, that icon is drawn on top of the tile.
      */
-    public static final void showColoredItem(ColoredItem data, float size, Composer composer, int $changed) {
+    public static final void showColoredItem(Bookmaker data, float size, Composer composer, int $changed) {
         String title = data.iconKey;
         composer.startRestartGroup(126235973);
         // A slot value of 4 means data differs from the last composition and 2 means it is the
@@ -1648,7 +1648,7 @@ public abstract class ComposeFormatUtils {
      * Maps the status code to a StatusBadge made of an int, a short label and an optional long
      * label. LIVE shows the elapsed minute, and any unrecognised code gives 6 with an empty label.
      */
-    public static final StatusBadge toStatusBadge(MatchStatus $this$toStatusBadge) {
+    public static final StatusBadge toStatusBadge(Match $this$toStatusBadge) {
         String scoreStr = $this$toStatusBadge.status;
 
         // A switch on a String calls hashCode, so a null status throws NullPointerException here.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The action of an error state without a button: does nothing. */
+public final class NoOpAction implements Action {
+    public NoOpAction(byte kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's MutableState interface as ComposeFormatUtils names it.
+ */
+package unnamed;
+
+public interface MutableStateValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's RowScope: its instance and the weight modifier.
+ */
+package unnamed;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public static UiModifier weight(float weight) {
+        return new WeightModifier(weight);
+    }
+}
