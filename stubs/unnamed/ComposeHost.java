@@ -40,6 +40,9 @@ public class ComposeHost extends View {
 
     /** Runs the whole composition again from the root. */
     public void recompose() {
+        if (content == null) {
+            return;
+        }
         main.removeCallbacks(recomposer);
         pending.set(false);
         tree = composer.compose((c, flags) -> {

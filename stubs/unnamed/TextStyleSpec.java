@@ -11,7 +11,8 @@ public class TextStyleSpec {
     public final long lineHeight;
     public final String fontFeatureSettings;
 
-    public TextStyleSpec(long color, long fontSize, TextWeight fontWeight, long lineHeight, String fontFeatureSettings) {
+    public TextStyleSpec(long color, long fontSize, TextWeight fontWeight, long lineHeight,
+            String fontFeatureSettings) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -26,8 +26,8 @@ public class FormatHelpersTest {
     }
 
     private static String badge(String status, Integer minute, Integer extra) {
-        StatusBadge b = ComposeFormatUtils.toStatusBadge(new Match("1", Instant.EPOCH, status, minute, extra, null, null,
-                null, null, null, null, null, new LinkedHashMap(), false));
+        StatusBadge b = ComposeFormatUtils.toStatusBadge(new Match("1", Instant.EPOCH, status, minute, extra, null,
+                null, null, null, null, null, null, new LinkedHashMap(), false));
         return b.label + "|" + b.longLabel + "|" + b.isLive;
     }
 
