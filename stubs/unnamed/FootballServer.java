@@ -113,12 +113,13 @@ public final class FootballServer {
             body = errorBody(String.valueOf(e));
         }
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        // Counted before sending, so a client holding the answer already sees it counted.
+        requests.incrementAndGet();
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
-        requests.incrementAndGet();
     }
 
     private static JSONObject errorBody(String message) {
