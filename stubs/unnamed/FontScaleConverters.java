@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Compose's FontScaleConverterFactory: hands on to the platform's non-linear font
+ * scaling tables (android.content.res.FontScaleConverter, API 34+).
+ */
+package unnamed;
+
+import android.content.res.FontScaleConverter;
+
+public final class FontScaleConverters {
+    /** The font scales that have a lookup table; reading it loads the factory. */
+    public static final float[] scales = {1.15f, 1.3f, 1.5f, 1.8f, 2.0f};
+
+    private FontScaleConverters() {
+    }
+
+    /** The converter for this font scale, or null where scaling stays linear (below 1.03). */
+    public static ScaleConverter forScale(float fontScale) {
+        FontScaleConverter platform = FontScaleConverter.forScale(fontScale);
+        if (platform == null) {
+            return null;
+        }
+        return new ScaleConverter() {
+            @Override
+            public float dpToSp(float dp) {
+                return platform.convertDpToSp(dp);
+            }
+
+            @Override
+            public float spToDp(float sp) {
+                return platform.convertSpToDp(sp);
+            }
+        };
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI helpers (a merged holder): packing two floats into a size or offset.
+ */
+package unnamed;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** x's bits in the high 32 bits, y's in the low 32 bits. */
+    public static long packSize(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+}
