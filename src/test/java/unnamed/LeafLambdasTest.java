@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class LeafLambdasTest {
+    @Test
+    public void offsetSubtractorMovesTheSharedOffset() {
+        lh1 offset = new lh1();
+        offset.e = 10f;
+        List<Object> seen = new ArrayList<>();
+        z90 callback = arg -> seen.add(arg);
+        OffsetSubtractor subtract = new OffsetSubtractor(offset, callback, (byte) 0);
+        assertSame(k72.a, subtract.invoke(3f));
+        new OffsetSubtractor(offset, callback, (byte) 1).g(-0.5f);
+        assertEquals(7.5f, offset.e, 0f);
+        assertEquals(List.of(7f, 7.5f), seen);
+    }
+
+    @Test
+    public void mappingFunctionKinds() {
+        Bounds b = (Bounds) new MappingFunction((byte) 0).invoke(new Vector4(1f, 2f, 3f, 4f));
+        assertEquals(List.of(1f, 2f, 3f, 4f), List.of(b.left, b.top, b.right, b.bottom));
+        assertEquals("v", new MappingFunction((byte) 1).invoke(new ValueBox("v")));
+        ValueTriple t = new ValueTriple("a", "b", "c");
+        assertEquals(List.of("c", "b", "a"), List.of(new MappingFunction((byte) 2).invoke(t),
+                new MappingFunction((byte) 3).invoke(t), new MappingFunction((byte) 4).invoke(t)));
+        MappedEntry entry = new MappedEntry();
+        assertSame(entry, new MappingFunction((byte) 5).invoke(entry));
+        assertSame(Boolean.TRUE, new MappingFunction((byte) 6).invoke(new MatchEntry()));
+        assertThrows(NullPointerException.class, () -> new MappingFunction((byte) 5).invoke(null));
+        assertThrows(NullPointerException.class, () -> new MappingFunction((byte) 6).invoke(null));
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin.Triple with its fields readable from Java.
+ */
+package unnamed;
+
+public class ValueTriple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
