@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.Pair with its fields readable from Java.
+ */
+package unnamed;
+
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
