@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 
@@ -36,5 +39,46 @@ public class LeafLambdasTest {
         assertSame(Boolean.TRUE, new MappingFunction((byte) 6).invoke(new MatchEntry()));
         assertThrows(NullPointerException.class, () -> new MappingFunction((byte) 5).invoke(null));
         assertThrows(NullPointerException.class, () -> new MappingFunction((byte) 6).invoke(null));
+    }
+
+    /** A caller's continuation that records the outcome. */
+    private static final class Caller implements ContinuationRef, SuspendContinuation {
+        Object outcome;
+
+        @Override
+        public ContextMap getContext() {
+            return CombinedContext.EMPTY;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            outcome = result;
+        }
+    }
+
+    @Test
+    public void suspendedCallsKeepTheirLocalsAndCompleteOnResume() {
+        Caller caller = new Caller();
+        AnimationScope scope = new AnimationScope();
+        AnimationHandle handle = new AnimationHandle();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        assertSame(suspended, Animations.animateFlow(scope, 0.25f, handle, null, null, caller));
+        SuspendingContinuation flow = (SuspendingContinuation) handle.awaiting;
+        assertSame(scope, flow.scope);
+        assertEquals(0.25f, flow.progress, 0f);
+        flow.resumeWith(0.5f);
+        assertEquals(0.5f, flow.progress, 0f);
+        assertNull(caller.outcome);
+        flow.resumeWith(1f);
+        assertEquals(1f, caller.outcome);
+
+        ScopeHandle offsetScope = new ScopeHandle();
+        MutexLock mutex = new MutexLock();
+        assertSame(suspended, ButtonKt.animateOffset(offsetScope, 10f, 30f, mutex, null, null, caller));
+        ContinuationState offset = (ContinuationState) offsetScope.awaiting;
+        assertSame(mutex, offset.mutex);
+        assertEquals(30f, offset.endOffset, 0f);
+        offset.resumeWith(0.5f);
+        assertEquals(20f, caller.outcome);
     }
 }
