@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's LayoutDirection (minified).
+ */
+package unnamed;
+
+public enum ol0 {
+    Ltr,
+    Rtl
+}
