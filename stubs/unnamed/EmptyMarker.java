@@ -1,17 +1,13 @@
 /*
- * Stand-in for the Compose runtime's empty-slot marker type (Composer.Empty's class).
+ * Stand-in for a library's merged marker class (R8 kind byte); one of its instances is a context
+ * key.
  */
 package unnamed;
 
-public class EmptyMarker {
-    private final byte kind;
+public final class EmptyMarker implements ContextKey {
+    public final byte kind;
 
     public EmptyMarker(byte kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return "Empty(" + kind + ")";
     }
 }

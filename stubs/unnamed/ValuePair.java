@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Kotlin Pair as the compiled files read it: two public fields.
+ * Stand-in for kotlin.Pair with its fields readable from Java.
  */
 package unnamed;
 
