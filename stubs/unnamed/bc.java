@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a foundation interface FootballApi implements (B26): two (density, direction) sizes.
+ */
+package unnamed;
+
+public interface bc {
+    int b(dx density, int direction);
+
+    int f(dx density, int direction);
+}

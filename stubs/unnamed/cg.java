@@ -1,0 +1,15 @@
+/*
+ * Stand-in for coil's BitmapImage (B27): an image backed by an android Bitmap (a).
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class cg extends ff0 {
+    public final Bitmap a;
+
+    public cg(Bitmap a) {
+        super(a.getWidth(), a.getHeight(), true);
+        this.a = a;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for compose's ImmutableBool state (C12): a fixed Boolean State.
+ */
+package unnamed;
+
+public class dg0 implements fx1 {
+    private final boolean value;
+
+    public dg0(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

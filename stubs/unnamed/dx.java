@@ -1,0 +1,7 @@
+/*
+ * Stand-in for compose-ui's Density as FootballApi names it (A4): a Density, nothing more.
+ */
+package unnamed;
+
+public interface dx extends Density {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a library interface FootballApi implements (B26): its one abstract member j().
+ */
+package unnamed;
+
+public interface dz {
+    boolean j();
+}

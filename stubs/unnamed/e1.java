@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a library interface FootballApi implements (B26): its one abstract member a().
+ */
+package unnamed;
+
+public interface e1 {
+    iw a();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for foundation's snap-fling approach animation (B26): animates towards an offset.
+ */
+package unnamed;
+
+public interface fj1 {
+    Object e(cq1 scope, float offset, float velocity, wu1 onStep, zu1 continuation);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library class FootballApi.a() casts its delegate to (B34); it is an iw.
+ */
+package unnamed;
+
+public class jw implements iw {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for compose-ui's argument reporter (C18): an illegal argument.
+ */
+package unnamed;
+
+public final class nh0 {
+    private nh0() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for compose-ui's precondition reporter (C18): a failed state check.
+ */
+package unnamed;
+
+public final class oh0 {
+    private oh0() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for coil's Precision (B27).
+ */
+package unnamed;
+
+public enum ud1 {
+    EXACT, INEXACT
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for compose-ui's PositionCalculator (B28): D maps a screen position to a local one.
+ */
+package unnamed;
+
+public interface v3 {
+    long D(long screenPosition);
+}

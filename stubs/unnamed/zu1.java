@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin's Continuation as FootballApi names it (A17): a Resumable.
+ */
+package unnamed;
+
+public interface zu1 extends Resumable {
+}
