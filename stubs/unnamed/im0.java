@@ -1,7 +1,11 @@
 /*
- * Stand-in for library helpers (a merged holder, minified): coerceIn.
+ * Stand-in for library helpers under a minified name (a merged holder): coerceIn, and coil's Uri
+ * helpers (B27): the path segments and the file path of a Uri.
  */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.ranges.RangesKt;
 
@@ -11,5 +15,18 @@ public final class im0 {
 
     public static float j(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static List<String> u(s72 uri) {
+        List<String> segments = new ArrayList<>();
+        for (String part : (uri.e == null ? "" : uri.e).split("/")) {
+            if (!part.isEmpty()) segments.add(part);
+        }
+        return segments;
+    }
+
+    /** The path of a Uri with no scheme or the "file" scheme, else null. */
+    public static String r(s72 uri) {
+        return uri.c == null || uri.c.equals("file") ? uri.e : null;
     }
 }

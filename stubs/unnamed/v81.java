@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's PagerState (minified): pageCount pages laid out by m(), scrolled to
  * position px. l() is the current page offset fraction, o() the page size, field l the scrollable
- * state that moves the pages.
+ * state that moves the pages, p a page size in pixels.
  */
 package unnamed;
 
@@ -10,6 +10,8 @@ public class v81 {
     public final int pageCount;
     public float position;
     public final bw l;
+    /** The page size FootballApi's kind 8 answers. */
+    public int p;
 
     public v81(m81 layoutInfo, int pageCount) {
         this.layoutInfo = layoutInfo;

@@ -7,13 +7,12 @@ public final class MatchesScreenKt {
 
     /**
      * The absolute URL of a server asset path: null stays null, "http…" is kept, anything else is
-     * joined to the server base (system property football.base, else https://site.example).
+     * joined to the server base, JsonKt.BASE.
      */
     public static String absoluteUrl(String path) {
         if (path == null || path.startsWith("http")) {
             return path;
         }
-        String base = System.getProperty("football.base", "https://site.example");
-        return base + (path.startsWith("/") ? path : "/" + path);
+        return JsonKt.BASE + (path.startsWith("/") ? path : "/" + path);
     }
 }
