@@ -1,12 +1,10 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function1 under its minified name: g is the function, invoke
- * reaches it.
+ * Stand-in for kotlin.jvm.functions.Function1 under its minified name (a UnaryAction): g is the
+ * function, invoke reaches it.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface z90 extends Function1<Object, Object> {
+public interface z90 extends UnaryAction {
     Object g(Object arg);
 
     @Override
