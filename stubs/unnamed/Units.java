@@ -8,6 +8,6 @@ public final class Units {
     }
 
     public static long sp(int value) {
-        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return TextUnitPacker.pack(value, 0x1_0000_0000L);
     }
 }
