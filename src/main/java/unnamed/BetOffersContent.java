@@ -17,8 +17,8 @@ import java.util.Map;
 public final class BetOffersContent implements TriFunction {
     public final boolean compact;
     public final List items;
-    public final OddsTable model;
-    public final TextStyles typography;
+    public final OddsMarket model;
+    public final AppColors typography;
     /**
      * Used as the fixed width of both the header name cells and the odds cells, which keeps each
      * header above its column of prices.
@@ -33,7 +33,7 @@ public final class BetOffersContent implements TriFunction {
      */
     public final ArrayList prices;
 
-    public BetOffersContent(boolean compact, List items, OddsTable model, TextStyles typography, float itemPadding, ActionHandler handler, ActionTarget actions, ArrayList prices) {
+    public BetOffersContent(boolean compact, List items, OddsMarket model, AppColors typography, float itemPadding, ActionHandler handler, ActionTarget actions, ArrayList prices) {
         this.compact = compact;
         this.items = items;
         this.model = model;
@@ -50,10 +50,10 @@ public final class BetOffersContent implements TriFunction {
         NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
         NodeSetter setLocalMap = LayoutConstants.setLocalMap;
         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-        OddsTable model = this.model;
+        OddsMarket model = this.model;
         List names = model.columnNames;
         LayoutScope scopeValue = (LayoutScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         HorizontalArrangement alignment = LayoutDefaults.startArrangement;
         scopeValue.getClass();
@@ -89,7 +89,7 @@ public final class BetOffersContent implements TriFunction {
             Spacers.spacer(composer, new WeightElement(1.0f));
             composer.startReplaceGroup(-1931028392);
             Iterator nameIterator = names.iterator();
-            TextStyles typographyValue;
+            AppColors typographyValue;
             float itemPaddingValue;
             // typography and itemPadding are read before the exit check, so both locals hold the
             // field values even when names is empty; the bookmaker rows below use them after the
@@ -171,7 +171,7 @@ public final class BetOffersContent implements TriFunction {
                 }
                 // The clickable area takes the row's remaining width through weight 1 and adds 10
                 // vertical padding; the string is passed to clickable as its label.
-                UiModifier clickable = LayoutDefaults.symmetricPadding(UiUtils.clickable(weightModifier, false, "Открыть сайт букмекера", null, (Callback) clickLambda, 13), 0.0f, 10.0f, 1);
+                UiModifier clickable = LayoutDefaults.symmetricPadding(UiUtils.clickable(weightModifier, false, "Открыть сайт букмекера", null, (Action) clickLambda, 13), 0.0f, 10.0f, 1);
                 RowPolicy rowMeasure2 = RowLayout.measurePolicy(alignment, center, composer, 48);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap applier2 = composer.currentLocalMap();
@@ -249,7 +249,7 @@ public final class BetOffersContent implements TriFunction {
                         priceClick = new BookmakerClick(handler, actions, item, (byte) 1);
                         composer.updateRememberedValue(priceClick);
                     }
-                    ComponentsKt.oddsCell(priceValue, selected, priceModifier, 40.0f, (Callback) priceClick, composer, 3072, 0);
+                    ComponentsKt.oddsCell(priceValue, selected, priceModifier, 40.0f, (Action) priceClick, composer, 3072, 0);
                 }
                 composer.end(false);
                 // Compact rows end with an icon button labelled "Ставка в " plus the bookmaker
@@ -265,7 +265,7 @@ public final class BetOffersContent implements TriFunction {
                         betClick = new BookmakerClick(handler, actions, item, (byte) 2);
                         composer.updateRememberedValue(betClick);
                     }
-                    ComponentsKt.iconButton(icon, betText, (Callback) betClick, typographyValue.caption, 0.0f, composer, 0, 16);
+                    ComponentsKt.iconButton(icon, betText, (Action) betClick, typographyValue.caption, 0.0f, composer, 0, 16);
                 } else {
                     composer.startReplaceGroup(-1354698197);
                 }

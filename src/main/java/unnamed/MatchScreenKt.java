@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the two badge maps and the date formatter, which the static block fills once before any
@@ -409,7 +412,7 @@ public abstract class MatchScreenKt {
      * past meetings, season figures and team comparison), each shown only when its own data is
      * present.
      */
-    public static final void drawMatchDetailsTab(MatchState viewModel, MatchInfo match, Composer composer, int changed) {
+    public static final void drawMatchDetailsTab(MatchState viewModel, Match match, Composer composer, int changed) {
         composer.startRestartGroup(-442888827);
         // Two slots are tracked: viewModel 4/2 and match 32/16; mask 0x13 against 18 skips the
         // body only when both are unchanged and bit 0 is clear.
@@ -436,7 +439,7 @@ public abstract class MatchScreenKt {
                             throw null;
                         }
                         composer.startReplaceableGroup(38976996);
-                        MatchDetails details = (MatchDetails) ((Success) value).value;
+                        HeadToHead details = (HeadToHead) ((Success) value).value;
                         if (details != null) {
                             SeasonInfo homeSeason = details.homeSeason;
                             ArrayList homeForm = details.homeForm;
@@ -563,7 +566,7 @@ public abstract class MatchScreenKt {
      * Draws the header card. The status badge is computed from match by toStatusBadge on every run
      * and passed with match and colors to StandingsContent, which draws the card body.
      */
-    public static final void drawMatchHeader(final MatchInfo match, Composer composer, final int changed) {
+    public static final void drawMatchHeader(final Match match, Composer composer, final int changed) {
         composer.startRestartGroup(-627562539);
         // Only match is tracked, so the body runs again whenever the caller passes a changed
         // match.
@@ -585,7 +588,7 @@ public abstract class MatchScreenKt {
      * Draws a titled card for one team's lineup. The title is label, plus " · " and the formation
      * when one is known, and ScreenLambda draws the card body from stats and colors.
      */
-    public static final void drawTeamStats(final String label, final TeamStats stats, Composer composer, final int changed) {
+    public static final void drawTeamStats(final String label, final TeamLineup stats, Composer composer, final int changed) {
         composer.startRestartGroup(-24471973);
         // Two slots are tracked, label 4/2 and stats 32/16, and the 0x13 mask against 18 skips
         // only when both are unchanged.
@@ -625,7 +628,7 @@ public abstract class MatchScreenKt {
         // The title is semi-bold at size 12 in colors.muted, padded through paddingEach.
         Components.text(title, 12, semiBold, muted, ModifierFactory.paddingEach(companion, 12.0F, 12.0F, 0.0F, 4.0F, 4), 0, null, composer, 25014, 96);
         // One full-width row node per item, padded 12 and 6, with its children aligned to the top.
-        for (ListItem item : (List<ListItem>) items) {
+        for (LineupPlayer item : (List<LineupPlayer>) items) {
             Modifier rowModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(ModifierFactory.START, ColorTokens.Top, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -665,7 +668,7 @@ public abstract class MatchScreenKt {
      * with the team name from match. When the value is null, or both player lists are empty, a
      * fixed hint is shown instead.
      */
-    public static final void drawLineupsTab(final MatchState viewModel, final MatchInfo match, Composer composer, final int changed) {
+    public static final void drawLineupsTab(final MatchState viewModel, final Match match, Composer composer, final int changed) {
         composer.startRestartGroup(2122566763);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(match) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -686,10 +689,10 @@ public abstract class MatchScreenKt {
                     throw null;
                 }
                 composer.startReplaceableGroup(-1416817418);
-                LineupsData lineups = (LineupsData) ((Success) value).value;
+                MatchLineups lineups = (MatchLineups) ((Success) value).value;
                 if (lineups != null) {
-                    TeamStats away = lineups.away;
-                    TeamStats home = lineups.home;
+                    TeamLineup away = lineups.away;
+                    TeamLineup home = lineups.home;
                     // Lineups are shown when either side has players; a side with none still gets
                     // its titled card.
                     if (!home.players.isEmpty() || !away.players.isEmpty()) {
@@ -746,7 +749,7 @@ public abstract class MatchScreenKt {
      * across all series and hands these maxima, with the other arguments, to BetOffersContent,
      * which draws the card body.
      */
-    public static final void drawStatsChart(final StatsData summary, final List series, final boolean votingMode, final TabSelection tabSelection, final UnaryAction matchUpdate, Composer composer, final int changed) {
+    public static final void drawStatsChart(final OddsMarket summary, final List series, final boolean votingMode, final TabSelection tabSelection, final UnaryAction matchUpdate, Composer composer, final int changed) {
         // labels is read before the restart group opens, so summary must be non-null even when the
         // body is skipped.
         List labels = summary.labels;
@@ -769,7 +772,7 @@ public abstract class MatchScreenKt {
                 ArrayList values = new ArrayList<>();
                 // A series missing from valuesBySeries, or an index with no value in that series'
                 // list, adds nothing to values.
-                for (Series entry : (List<Series>) series) {
+                for (Bookmaker entry : (List<Bookmaker>) series) {
                     List seriesValues = (List) summary.valuesBySeries.get(entry.key);
                     Double value;
                     if (seriesValues != null) {
@@ -831,7 +834,7 @@ public abstract class MatchScreenKt {
             // liveSource and odds are cast to MatchLive and MatchStatsFlow, so votingSelection has
             // to hold those types.
             MutableState liveState = FlowCollectors.collectAsState(((MatchLive) votingSelection.liveSource).state, composer, 3);
-            MutableState oddsState = FlowCollectors.collectAsState((MatchStatsFlow) votingSelection.odds, composer, 3);
+            MutableState oddsState = FlowCollectors.collectAsState((StateFlow) votingSelection.odds, composer, 3);
             Object[] noInputs = new Object[0];
             // The TabsProvider initializer is stored once in the composer slot and passed to
             // rememberComposable with no inputs, so selectedTab keeps the saved tab name between
@@ -845,7 +848,7 @@ public abstract class MatchScreenKt {
             MutableState selectedTab = (MutableState) RememberHelpers.rememberComposable(noInputs, (Action) tabInit, composer);
             UnaryAction sharedAction = Components.rememberCallback(composer);
             MutableState extraState = FlowCollectors.collectAsState(viewModel.extraState, composer, 3);
-            ApiClient api = (ApiClient) composer.consume(CompositionLocals.apiClient);
+            FootballApi api = (FootballApi) composer.consume(CompositionLocals.apiClient);
             // The effect object is rebuilt only when the api client or view model instance
             // changes; launchedEffect itself is keyed by UnitValue.INSTANCE.
             boolean effectChanged = composer.changedInstance(api) | composer.changedInstance(viewModel);
@@ -864,9 +867,9 @@ public abstract class MatchScreenKt {
             } else {
                 success = null;
             }
-            MatchInfo loaded;
+            Match loaded;
             if (success != null) {
-                loaded = (MatchInfo) success.value;
+                loaded = (Match) success.value;
             } else {
                 loaded = null;
             }
@@ -888,7 +891,7 @@ public abstract class MatchScreenKt {
             NodeUpdates.set(ColorTokens.SetHash, composer, boxedHash);
             NodeUpdates.commit(composer);
             NodeUpdates.set(ColorTokens.SetModifier, composer, materialized);
-            MatchInfo match;
+            Match match;
             // The top bar shows the league name once the match is loaded and a fixed title
             // otherwise; match is assigned from loaded inside this call and is used by every
             // branch below.
@@ -902,11 +905,11 @@ public abstract class MatchScreenKt {
                 composer.endGroup(false);
             } else if (match != null) {
                 composer.startReplaceableGroup(-549259206);
-                OddsSummary odds;
+                AppConfig odds;
                 boolean showOdds;
                 // The odds tab is offered only in votingMode with a non-null odds summary that has
                 // at least one market.
-                if (votingMode && (odds = (OddsSummary) oddsState.getValue()) != null && !odds.markets.isEmpty()) {
+                if (votingMode && (odds = (AppConfig) oddsState.getValue()) != null && !odds.markets.isEmpty()) {
                     showOdds = true;
                 } else {
                     showOdds = false;
@@ -1206,7 +1209,7 @@ public abstract class MatchScreenKt {
                     throw null;
                 }
                 composer.startReplaceableGroup(-132691440);
-                TournamentTable table = (TournamentTable) ((Success) value).value;
+                Standings table = (Standings) ((Success) value).value;
                 ArrayList groups;
                 // Needs a non-null table with at least one group; otherwise the no-table hint is
                 // shown.
@@ -1238,7 +1241,7 @@ public abstract class MatchScreenKt {
                     while (index < size) {
                         Object item = groups.get(index);
                         index++;
-                        TableRow group = (TableRow) item;
+                        StandingsGroup group = (StandingsGroup) item;
                         String title = group.title;
                         if (title == null) {
                             title = "Таблица";
@@ -1311,7 +1314,7 @@ public abstract class MatchScreenKt {
                 // MatchTab values are enum constants, so comparing references is enough to find
                 // the selected one.
                 boolean isSelected = tab == selected;
-                ClickHandler role = new ClickHandler(4);
+                SemanticRole role = new SemanticRole(4);
                 // The click handler for this position is rebuilt when onSelect changed ((dirty &
                 // 0x380) == 256) or the tab here has a different ordinal; otherwise the remembered
                 // handler is reused.

@@ -24,15 +24,15 @@ public final class ScoreboardLambda implements TriFunction {
      * Captured by whichever constructor ran and read by both branches, though each branch uses a
      * different subset of the three fields.
      */
-    public final Match match;
+    public final HeadToHead match;
     public final AppColors theme;
-    public final Teams teams;
+    public final Match teams;
 
     /**
      * Selects branch 0, the stats, bar and meetings view. Only the parameter order (Match,
      * AppColors, Teams) tells this constructor apart from the branch 1 one.
      */
-    public ScoreboardLambda(Match match, AppColors theme, Teams teams) {
+    public ScoreboardLambda(HeadToHead match, AppColors theme, Match teams) {
         branch = 0;
         this.match = match;
         this.theme = theme;
@@ -46,8 +46,8 @@ public final class ScoreboardLambda implements TriFunction {
         byte branch = this.branch;
         UnitValue unit = UnitValue.INSTANCE;
         AppColors theme = this.theme;
-        Match match = this.match;
-        Teams teams = this.teams;
+        HeadToHead match = this.match;
+        Match teams = this.teams;
         switch (branch) {
             case 0:
                 {
@@ -60,7 +60,7 @@ public final class ScoreboardLambda implements TriFunction {
                     NodeSetter setLocals = UiConstants.setLocals;
                     NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
                     VerticalAlignment centerVertically = UiConstants.centerVertically;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     VerticalAlignment top = UiConstants.top;
                     Map formColors = MatchScreenKt.formColors;
@@ -207,7 +207,7 @@ public final class ScoreboardLambda implements TriFunction {
                         while (index < size) {
                             Object item = meetings.get(index);
                             index++;
-                            MatchEvent event = (MatchEvent) item;
+                            HeadToHeadMatch event = (HeadToHeadMatch) item;
                             Widgets.divider(0.0F, composer, 0, 1);
                             Integer homeScore = event.homeScore;
                             Team awayTeam = event.awayTeam;
@@ -377,7 +377,7 @@ public final class ScoreboardLambda implements TriFunction {
             default:
                 {
                     // One row per team: logo, name, recent form and record
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Exactly two rows are built, home then away. Each triple holds the team,
@@ -471,7 +471,7 @@ public final class ScoreboardLambda implements TriFunction {
      * Selects the per-team view through branch 1. The parameter order (Teams, Match, AppColors)
      * distinguishes this overload from the branch 0 constructor.
      */
-    public ScoreboardLambda(Teams teams, Match match, AppColors theme) {
+    public ScoreboardLambda(Match teams, HeadToHead match, AppColors theme) {
         branch = 1;
         this.teams = teams;
         this.match = match;

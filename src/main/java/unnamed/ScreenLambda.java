@@ -18,6 +18,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared body for several composable lambdas and callbacks; {@link #kind} selects which one runs.
@@ -90,8 +95,8 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                final TeamStats home = (TeamStats) primary;
-                final TeamStats away = (TeamStats) secondary;
+                final SeasonStats home = (SeasonStats) primary;
+                final SeasonStats away = (SeasonStats) secondary;
                 final ColumnScope scope = (ColumnScope) first;
                 final Composer composer = (Composer) second;
                 final int intValue = (Integer) third;
@@ -225,7 +230,7 @@ public final class ScreenLambda implements Function3 {
                     // Collects label and value pairs in display order: tournament, optional
                     // country, date, start time and optional status.
                     final ListBuilder rows = CollectionUtils.newListBuilder();
-                    final Tournament tournament = match.tournament;
+                    final League tournament = match.tournament;
                     final String country = tournament.country;
                     final Instant startDate = match.startTime;
                     final String name = tournament.name;
@@ -316,7 +321,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                final Lineup lineup = (Lineup) primary;
+                final TeamLineup lineup = (TeamLineup) primary;
                 final AppColors colors = (AppColors) secondary;
                 final ColumnScope scope = (ColumnScope) first;
                 final Composer composer = (Composer) second;
@@ -335,7 +340,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-375567614);
                     } else {
                         composer.startReplaceGroup(-375567613);
-                        MatchComponents.lineupSection(colors, "Тренер", CollectionUtils.singletonList(new Player(null, coach)), composer);
+                        MatchComponents.lineupSection(colors, "Тренер", CollectionUtils.singletonList(new LineupPlayer(null, coach)), composer);
                     }
                     composer.end(false);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0f));

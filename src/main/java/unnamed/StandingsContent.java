@@ -57,10 +57,10 @@ public final class StandingsContent implements ea0 {
                 // the status isLive and label steer the score colour and the status line under it.
                 Match composeVal1 = (Match) data;
                 AppColors composeVal2 = (AppColors) kind;
-                MatchStatus composeVal3 = (MatchStatus) broadcast;
+                StatusBadge composeVal3 = (StatusBadge) broadcast;
                 boolean composeVal4 = composeVal3.isLive;
                 String composeVal5 = composeVal3.label;
-                wa0 composer = (wa0) arg2;
+                Composer composer = (Composer) arg2;
                 int integer = (Integer) arg3;
                 vf rowAlignment = l2.p;
                 fc columnArrangement = l62.c;
@@ -255,9 +255,9 @@ public final class StandingsContent implements ea0 {
             case 1: {
                 // Case 1 expects a Match, a nullable BookmakerOdds and an OddsSectionHandler.
                 Match composeVal1 = (Match) data;
-                BookmakerOdds composeVal2 = (BookmakerOdds) kind;
+                AppConfig composeVal2 = (AppConfig) kind;
                 OddsSectionHandler composeVal3 = (OddsSectionHandler) broadcast;
-                wa0 composer = (wa0) arg2;
+                Composer composer = (Composer) arg2;
                 int integer = (Integer) arg3;
 
                 if (composer.O(integer & 1, (integer & 0x11) != 16)) {
@@ -285,7 +285,7 @@ public final class StandingsContent implements ea0 {
                         while (index < size) {
                             Object element = entries.get(index);
                             index++;
-                            OddsEntry entry = (OddsEntry) element;
+                            Bookmaker entry = (Bookmaker) element;
                             entryMap.put(entry.key, entry.value);
                         }
                     } else {
@@ -312,10 +312,10 @@ public final class StandingsContent implements ea0 {
                 h9 composable = l2.B;
                 h9 composelet = l2.C;
                 // Case 2 expects a StandingsTable, AppColors and HighlightedTeams.
-                StandingsTable composeVal1 = (StandingsTable) data;
+                StandingsGroup composeVal1 = (StandingsGroup) data;
                 AppColors composeVal2 = (AppColors) kind;
-                HighlightedTeams composeVal3 = (HighlightedTeams) broadcast;
-                wa0 composer = (wa0) arg2;
+                Standings composeVal3 = (Standings) broadcast;
+                Composer composer = (Composer) arg2;
                 int integer = (Integer) arg3;
                 ec boxFrame = l62.a;
 
@@ -367,7 +367,7 @@ public final class StandingsContent implements ea0 {
                     while (index < size) {
                         Object element = rows.get(index);
                         index++;
-                        StandingRow row = (StandingRow) element;
+                        StandingsRow row = (StandingsRow) element;
                         ComponentsKt.showVerticalSpacer(0.0F, composer, 0, 1);
                         Team team = row.team;
                         String teamName = team.name;
@@ -463,10 +463,10 @@ public final class StandingsContent implements ea0 {
 
             default: {
                 // The default case expects a TabRowModel, TabRowSelection and TabRowHandler.
-                TabRowModel composeVal1 = (TabRowModel) data;
-                TabRowSelection composeVal2 = (TabRowSelection) kind;
+                TabList composeVal1 = (TabList) data;
+                MatchTab composeVal2 = (MatchTab) kind;
                 TabRowHandler handler = (TabRowHandler) broadcast;
-                wa0 composer = (wa0) arg2;
+                Composer composer = (Composer) arg2;
                 int integer = (Integer) arg3;
 
                 if (composer.O(integer & 1, (integer & 0x11) != 16)) {
