@@ -17,4 +17,16 @@ public final class CollectionHelpers {
     public static void throwIndexOverflow() {
         CollectionUtils.throwIndexOverflow();
     }
+
+    public static IndexRange indices(List list) {
+        return ListUtils.indices(list);
+    }
+
+    public static TabList newTabList() {
+        return CollectionUtils.newListBuilder();
+    }
+
+    public static TabList build(TabList builder) {
+        return (TabList) CollectionUtils.build(builder);
+    }
 }

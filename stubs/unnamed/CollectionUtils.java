@@ -14,9 +14,22 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** buildList's end: the built list, read-only. */
+    /** buildList's end: the built list (the builder itself, as Kotlin's buildList gives it). */
     public static List build(List builder) {
-        return Collections.unmodifiableList(builder);
+        return builder;
+    }
+
+    public static MutableListBuilder newListBuilder() {
+        return new MutableListBuilder(10);
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** The item at index, or null when index is outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     /** joinToString with Kotlin's default-argument mask: bit0 separator, bit1 prefix, bit2 postfix. */

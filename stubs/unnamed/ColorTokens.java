@@ -6,4 +6,16 @@ package unnamed;
 public final class ColorTokens {
     public static final ContextKey interceptorKey = new ContextKey() {
     };
+    public static final Alignment2D Center = LayoutNodes.center;
+    public static final Alignment2D CenterStart = LayoutNodes.centerStart;
+    public static final Alignment2D CenterEnd = LayoutNodes.centerEnd;
+    public static final VerticalAlignment CenterVertically = LayoutNodes.centerVertically;
+    public static final VerticalAlignment Top = LayoutNodes.top;
+    public static final HorizontalAlignment Start = LayoutNodes.start;
+    public static final HorizontalAlignment End = LayoutNodes.end;
+    public static final HorizontalAlignment CenterHorizontally = LayoutNodes.centerHorizontally;
+    public static final NodeSetter SetMeasurePolicy = LayoutNodes.setMeasurePolicy;
+    public static final NodeSetter SetLocalMap = LayoutNodes.setLocalMap;
+    public static final NodeSetter SetHash = LayoutNodes.setKeyHash;
+    public static final NodeSetter SetModifier = LayoutNodes.setModifier;
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ColumnScopeInstance {
+public final class ColumnScopeInstance implements ColumnScope, LayoutScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

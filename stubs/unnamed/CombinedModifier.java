@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class CombinedModifier implements UiModifier {
+public final class CombinedModifier implements mx0 {
     private final UiModifier outer;
     private final UiModifier inner;
 

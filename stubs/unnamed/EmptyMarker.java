@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements ContextKey {
+public final class EmptyMarker implements ContextKey, Sentinel {
     public final byte kind;
 
     public EmptyMarker(byte kind) {

@@ -5,12 +5,12 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier implements UiModifier {
+public class EmptyModifier implements mx0 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public UiModifier then(UiModifier other) {
-        return other;
+    public mx0 then(UiModifier other) {
+        return (mx0) other;
     }
 
     @Override

@@ -27,4 +27,8 @@ public final class Helpers {
             order[i] = sorted[i - lo];
         }
     }
+
+    public static mx0 materialize(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

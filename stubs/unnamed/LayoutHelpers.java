@@ -8,32 +8,44 @@ public final class LayoutHelpers {
     public static final SpacedArrangement ROW_START = new SpacedArrangement("Start");
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement("SpaceBetween");
     public static final SpacedArrangement COLUMN_TOP = new SpacedArrangement("Top");
+    public static final SpacedArrangement ROW_END = new SpacedArrangement("End");
+    public static final SpacedArrangement CENTER = new SpacedArrangement("Center");
+    public static final SpacedArrangement START = ROW_START;
+    public static final SpacedArrangement TOP = COLUMN_TOP;
 
     private LayoutHelpers() {
     }
 
-    public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new ModifierElement("padding", start, top, end, bottom));
+    public static mx0 paddingSides(UiModifier modifier, float start, float top, float end, float bottom) {
+        return (mx0) modifier.then(new ModifierElement("padding", start, top, end, bottom));
     }
 
     /** Bit i of mask makes side i (start, top, end, bottom) 0. */
-    public static UiModifier paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom,
+    public static mx0 paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom,
             int mask) {
         return paddingSides(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
                 (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
 
-    public static UiModifier padding(UiModifier modifier, float all) {
+    public static mx0 padding(UiModifier modifier, float all) {
         return paddingSides(modifier, all, all, all, all);
     }
 
-    public static UiModifier symmetricPadding(UiModifier modifier, float horizontal, float vertical) {
+    public static mx0 symmetricPadding(UiModifier modifier, float horizontal, float vertical) {
         return paddingSides(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** Bit 0 of mask makes the horizontal padding 0, bit 1 the vertical. */
-    public static UiModifier symmetricPaddingWithDefaults(UiModifier modifier, float horizontal, float vertical,
+    public static mx0 symmetricPaddingWithDefaults(UiModifier modifier, float horizontal, float vertical,
             int mask) {
         return symmetricPadding(modifier, (mask & 1) != 0 ? 0F : horizontal, (mask & 2) != 0 ? 0F : vertical);
+    }
+
+    public static mx0 paddingAll(UiModifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static mx0 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return symmetricPadding(modifier, horizontal, vertical);
     }
 }

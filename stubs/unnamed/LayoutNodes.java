@@ -9,6 +9,10 @@ public final class LayoutNodes {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final VerticalAlignment top = new VerticalAlignment("Top");
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment end = new HorizontalAlignment("End");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final Alignment2D centerStart = new Alignment2D("CenterStart");
+    public static final Alignment2D centerEnd = new Alignment2D("CenterEnd");
     public static final NodeSetter setMeasurePolicy = new NodeSetter(0);
     public static final NodeSetter setLocalMap = new NodeSetter(1);
     public static final NodeSetter setKeyHash = new NodeSetter(2);

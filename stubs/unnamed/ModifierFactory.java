@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class ModifierFactory {
+    public static final SpacedArrangement START = LayoutHelpers.ROW_START;
+    public static final SpacedArrangement END = LayoutHelpers.ROW_END;
+    public static final SpacedArrangement TOP = LayoutHelpers.COLUMN_TOP;
+    public static final SpacedArrangement startArrangement = LayoutHelpers.ROW_START;
+    public static final SpacedArrangement topArrangement = LayoutHelpers.COLUMN_TOP;
     private ModifierFactory() {
     }
 
@@ -20,5 +25,33 @@ public final class ModifierFactory {
     /** Element.minusKey: the empty context when the key is its key, else the element. */
     public static Context minusKey(ContextElement element, ContextKey key) {
         return key == element.getKey() ? CombinedContext.EMPTY : element;
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
+
+    public static mx0 paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutHelpers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static mx0 padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutHelpers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static mx0 padding(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutHelpers.symmetricPadding(modifier, horizontal, vertical);
+    }
+
+    public static mx0 paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutHelpers.symmetricPadding(modifier, horizontal, vertical);
+    }
+
+    public static mx0 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutHelpers.symmetricPaddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    public static mx0 paddingXYDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutHelpers.symmetricPaddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 }

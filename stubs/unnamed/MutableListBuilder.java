@@ -5,8 +5,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class MutableListBuilder extends ArrayList<Object> {
+public class MutableListBuilder extends ArrayList<Object> implements ListBuilder, TabList {
     public MutableListBuilder(int initialCapacity) {
         super(initialCapacity);
+    }
+
+    @Override
+    public ListBuilderIterator listIterator(int index) {
+        return new ListBuilderIterator(super.listIterator(index));
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class NodeSetter {
+public class NodeSetter implements SetterKey, h9 {
     private final int kind;
 
     NodeSetter(int kind) {

@@ -14,4 +14,8 @@ public final class NodeUpdater {
     /** The second half of the key-hash update; set has already recorded the hash on the node. */
     public static void syncKeyHash(Composer composer) {
     }
+
+    public static void completeKeyHash(Composer composer) {
+        syncKeyHash(composer);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class RestartScope {
+public class RestartScope extends ScopeUpdateScope {
     /** Called as (composer, changed flags) to run the group again. */
     public Function2 updateBlock;
 }

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class RowScopeInstance {
+public final class RowScopeInstance implements RowScope, LayoutScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }
 
-    public static UiModifier weight(float weight) {
+    public static mx0 weight(float weight) {
         return new WeightModifier(weight);
     }
 }

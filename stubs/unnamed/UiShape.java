@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class UiShape implements RectShape {
+public class UiShape implements RectShape, RectangleShape {
     public final float cornerRadius;
     public final boolean circle;
 

@@ -11,4 +11,9 @@ public final class UiUtils {
     public static long packSize(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    public static mx0 clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role, Function0 onClick,
+            int mask) {
+        return ComposeUtils.clickable(modifier, enabled, label, role, onClick, mask);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class VerticalAlignment {
+public class VerticalAlignment implements vf {
     public final String name;
 
     public VerticalAlignment(String name) {

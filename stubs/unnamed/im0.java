@@ -13,6 +13,10 @@ public final class im0 {
     private im0() {
     }
 
+    public static void a(Composer composer, UiModifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static float j(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

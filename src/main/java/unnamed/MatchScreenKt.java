@@ -66,6 +66,9 @@ public abstract class MatchScreenKt {
         dateFormatter = formatter;
     }
 
+    /** dateFormatter, as the head-to-head cards read it (declared after the block that sets it). */
+    public static final DateTimeFormatter dateFormat = dateFormatter;
+
     /**
      * Draws a 6-high rounded track in colors.track with a filled bar inside whose width is
      * progress, clamped to 0..1, of the track width. highlighted picks colors.primary over
@@ -1408,5 +1411,15 @@ public abstract class MatchScreenKt {
         if (scope != null) {
             scope.block = new SectionUpdate(name, logo, modifier, changed, (byte) 6);
         }
+    }
+
+    /** drawFormBadge, as the head-to-head cards call it. */
+    public static final void formBadge(char letter, Composer composer, int changed) {
+        drawFormBadge(letter, composer, changed);
+    }
+
+    /** drawSectionHeader, as the header card calls it for each team. */
+    public static final void drawTeam(String name, String logo, Modifier modifier, Composer composer, int changed) {
+        drawSectionHeader(name, logo, modifier, composer, changed);
     }
 }

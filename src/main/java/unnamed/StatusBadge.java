@@ -5,7 +5,7 @@ package unnamed;
  * played now. The int is the Kotlin default-argument mask of (label, isLive = false, longLabel =
  * null) with isLive dropped: bit 1 set means isLive took its default.
  */
-public final class StatusBadge {
+public final class StatusBadge implements ResourceStatus {
     public final String label;
     public final String longLabel;
     public final boolean isLive;

@@ -1,0 +1,18 @@
+/*
+ * Stand-in holder of Compose clip and background modifiers, as the ScreenLambda cards names them.
+ */
+package unnamed;
+
+public final class Drawing {
+    public static final UiShape RECTANGLE = Decorations.RECTANGLE;
+    private Drawing() {
+    }
+
+    public static mx0 clip(UiModifier modifier, RectangleShape shape) {
+        return Decorations.clip(modifier, (RectShape) shape);
+    }
+
+    public static mx0 background(UiModifier modifier, long color, RectangleShape shape) {
+        return Decorations.background(modifier, color, (RectShape) shape);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Arrangement type, as the screens name it; SpacedArrangement implements it.
+ */
+package unnamed;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in holder of Compose's materializeModifier, as the match screen names it.
+ */
+package unnamed;
+
+public final class ModifierChain {
+
+    private ModifierChain() {
+    }
+
+    public static mx0 materialize(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

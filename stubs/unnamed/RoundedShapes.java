@@ -1,0 +1,14 @@
+/*
+ * Stand-in holder of Compose RoundedCornerShape, as the screens name it.
+ */
+package unnamed;
+
+public final class RoundedShapes {
+
+    private RoundedShapes() {
+    }
+
+    public static UiShape rounded(float radius) {
+        return RoundedCorners.rounded(radius);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in holder of Compose clip and background modifiers, as the match screen names them.
+ */
+package unnamed;
+
+public final class ShapeModifiers {
+    public static final UiShape rectangle = Decorations.RECTANGLE;
+    private ShapeModifiers() {
+    }
+
+    public static mx0 clip(UiModifier modifier, RectangleShape shape) {
+        return Decorations.clip(modifier, (RectShape) shape);
+    }
+
+    public static mx0 background(UiModifier modifier, long color, RectangleShape shape) {
+        return Decorations.background(modifier, color, (RectShape) shape);
+    }
+}
