@@ -10,4 +10,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's exhaustive-when failure for a value no branch matched. */
+    public static void noWhenBranchMatched(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
+    }
 }

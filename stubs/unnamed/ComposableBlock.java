@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements ScopedContent {
+public class ComposableBlock implements ScopedContent, ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -27,6 +28,15 @@ public class ComposableBlock implements ScopedContent {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(scope, composer, flags);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(composer, flags);
         c.endRestartGroup();
         return result;
     }

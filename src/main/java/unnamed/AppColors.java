@@ -13,6 +13,10 @@ public final class AppColors {
     public final long textPrimary;
     public final long textSecondary;
     public final long textMuted;
+    /** textPrimary, textSecondary and textMuted under the names each screen reads them by. */
+    public final long primary, primaryText, text, title;
+    public final long secondary, secondaryText;
+    public final long muted, mutedText, caption;
     public final long surface;
     public final long divider;
     public final long card;
@@ -35,6 +39,9 @@ public final class AppColors {
         this.textPrimary = textPrimary << 32;
         this.textSecondary = textSecondary << 32;
         this.textMuted = textMuted << 32;
+        this.primary = this.primaryText = this.text = this.title = this.textPrimary;
+        this.secondary = this.secondaryText = this.textSecondary;
+        this.muted = this.mutedText = this.caption = this.textMuted;
         this.surface = surface << 32;
         this.divider = divider << 32;
         this.card = card << 32;

@@ -15,4 +15,9 @@ public final class MatchesScreenKt {
         }
         return JsonKt.BASE + (path.startsWith("/") ? path : "/" + path);
     }
+
+    /** absoluteUrl, as the head-to-head cards name it for a team logo. */
+    public static String logoModel(String path) {
+        return absoluteUrl(path);
+    }
 }

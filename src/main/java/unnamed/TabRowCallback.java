@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The tab row's select callback: keeps the chosen tab's name in the screen's saved-tab state. */
+public final class TabRowCallback implements z90 {
+    private final TabRowHandler handler;
+
+    public TabRowCallback(TabRowHandler handler, byte kind) {
+        this.handler = handler;
+    }
+
+    @Override
+    public Object g(Object tab) {
+        handler.setValue(((MatchTab) tab).name());
+        return k72.a;
+    }
+}
