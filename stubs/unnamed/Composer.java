@@ -302,6 +302,16 @@ public class Composer {
         }
     }
 
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The composition's coroutine scope: effects run in it on the main thread (made on first use). */
+    kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
+
     // Other spellings of the members above, as the screens call them.
 
     public void startReplaceableGroup(int key) {
