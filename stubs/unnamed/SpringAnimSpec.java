@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SpringAnimSpec implements MotionSpec {
+public final class SpringAnimSpec implements MotionSpec, AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
 

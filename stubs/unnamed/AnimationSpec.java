@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's AnimationSpec.
+ */
+package unnamed;
+
+public interface AnimationSpec {
+}
