@@ -7,7 +7,7 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class SoftKeyboardController {
+public class SoftKeyboardController implements FocusTarget {
     public final Object owner;
     public final byte kind;
 
@@ -16,12 +16,14 @@ public class SoftKeyboardController {
         this.kind = kind;
     }
 
+    @Override
     public void hideKeyboard() {
         View view = (View) owner;
         view.getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /** A text editor takes the focus first; the keyboard then shows for the owner view. */
+    @Override
     public void showKeyboard() {
         View view = (View) owner;
         if (view.onCheckIsTextEditor()) {
