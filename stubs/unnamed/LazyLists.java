@@ -14,7 +14,7 @@ public final class LazyLists {
     }
 
     /** The arguments after the arrangement (alignment, padding, fling, scroll flags) are not used here. */
-    public static void column(Object modifier, Object state, SpacedArrangement arrangement, Object alignment,
+    public static void column(Object modifier, Object state, VerticalArrangement arrangement, Object alignment,
             Object padding, Object fling, boolean reverse, Object overscroll, Object extra, Function1 content,
             Composer composer, int changed) {
         LazyListScope scope = new LazyListScope();
@@ -25,7 +25,7 @@ public final class LazyLists {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, Columns.measurePolicy(arrangement, null, composer, 0));
+        NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, Columns.measurePolicy((SpacedArrangement) arrangement, null, composer, 0));
         NodeUpdater.set(LayoutNodes.setModifier, composer, modifier != null ? modifier : EmptyModifier.INSTANCE);
         for (int i = 0; i < scope.bodies.size(); i++) {
             Object key = scope.keys.get(i);

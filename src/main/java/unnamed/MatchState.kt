@@ -30,7 +30,7 @@ class MatchState(@JvmField val matchId: String) {
     // Sections that are loading or loaded.
     private val started = HashSet<MutableStateFlow<ResourceState>>()
     // Runs retries, which come from a click rather than from an effect.
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     suspend fun load(api: FootballApi) {
         this.api = api
