@@ -1,5 +1,6 @@
 /*
- * Stand-in for library constants (a merged holder): the key of the ContinuationInterceptor.
+ * Stand-in for library constants (a merged holder): the key of the ContinuationInterceptor, and the
+ * alignments and node setters under the names the screens use.
  */
 package unnamed;
 
@@ -18,4 +19,10 @@ public final class ColorTokens {
     public static final NodeSetter SetLocalMap = LayoutNodes.setLocalMap;
     public static final NodeSetter SetHash = LayoutNodes.setKeyHash;
     public static final NodeSetter SetModifier = LayoutNodes.setModifier;
+    public static final VerticalAlignment centerVertically = LayoutNodes.centerVertically;
+    public static final HorizontalAlignment start = LayoutNodes.start;
+    public static final NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = LayoutNodes.setLocalMap;
+    public static final NodeSetter setKeyHash = LayoutNodes.setKeyHash;
+    public static final NodeSetter setModifier = LayoutNodes.setModifier;
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's clickable modifier (with its default-argument mask) and the colour-model
- * helpers of Color.luminance.
+ * helpers of Color.luminance, and the composite key hash update.
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ public final class ComposeUtils {
             Function0 onClick, int mask) {
         return (mx0) modifier.then(new ClickableModifier((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
                 (mask & 4) != 0 ? null : role, onClick));
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        InlineHelpers.applyKeyHash(hash, composer, setter, same);
     }
 
     public static boolean modelEquals(long model, long other) {

@@ -9,6 +9,8 @@ public final class ModifierFactory {
     public static final SpacedArrangement TOP = LayoutHelpers.COLUMN_TOP;
     public static final SpacedArrangement startArrangement = LayoutHelpers.ROW_START;
     public static final SpacedArrangement topArrangement = LayoutHelpers.COLUMN_TOP;
+    public static final SpacedArrangement horizontalStart = LayoutHelpers.ROW_START;
+    public static final SpacedArrangement verticalTop = LayoutHelpers.COLUMN_TOP;
     private ModifierFactory() {
     }
 
@@ -48,6 +50,10 @@ public final class ModifierFactory {
     }
 
     public static mx0 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutHelpers.symmetricPaddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    public static mx0 paddingWithMask(UiModifier modifier, float horizontal, float vertical, int mask) {
         return LayoutHelpers.symmetricPaddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 

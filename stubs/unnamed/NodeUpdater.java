@@ -18,4 +18,8 @@ public final class NodeUpdater {
     public static void completeKeyHash(Composer composer) {
         syncKeyHash(composer);
     }
+
+    public static void prepare(Composer composer) {
+        syncKeyHash(composer);
+    }
 }

@@ -6,6 +6,8 @@ public final class AppIcons {
     public static final VectorIcon IMAGE = new ImageVector("image");
     public static final VectorIcon external = new ImageVector("external");
     public static final VectorIcon selectedMark = new ImageVector("check");
+    public static final VectorIcon INFO = new ImageVector("info");
+    public static final VectorIcon SERVER = new ImageVector("server");
 
     private AppIcons() {
     }

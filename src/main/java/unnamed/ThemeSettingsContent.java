@@ -40,7 +40,7 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int i2 = ((Integer) changed).intValue();
         AppColors colors = this.colors;
         MutableStateHolder selected = this.selected;

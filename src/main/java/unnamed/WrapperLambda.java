@@ -22,7 +22,7 @@ public final class WrapperLambda implements EffectBlock {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         UiModifier modifier = this.modifier;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
