@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements ScopedContent, ComposableLambda {
+public class ComposableBlock implements ScopedContent, ComposableLambda, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -2,7 +2,8 @@
  * Stand-in for Compose's AndroidComposeView/ComposeView: a plain android View that owns the
  * composition (providing its Context as AndroidLocals.LOCAL_CONTEXT) and recomposes on the main
  * looper when a state the screen read changes. Nothing is drawn: the screen is offered as text,
- * and a click goes to the clickable node that shows a given text.
+ * a click goes to the clickable node that shows a given text, and typed text to the text field.
+ * It also provides its keyboard controller (AndroidLocals.LOCAL_KEYBOARD).
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public class ComposeHost extends View {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     private final Runnable recomposer = this::recompose;
+    private final FocusTarget keyboard = new SoftKeyboardController(this, (byte) 0);
     private Function2 content;
     private LayoutNode tree = new LayoutNode();
 
@@ -46,7 +48,8 @@ public class ComposeHost extends View {
         main.removeCallbacks(recomposer);
         pending.set(false);
         tree = composer.compose((c, flags) -> {
-            composer.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext())});
+            composer.startProviders(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
+                    AndroidLocals.LOCAL_KEYBOARD.provides(keyboard)});
             content.invoke(c, 0);
             composer.endProviders();
             return UnitValue.INSTANCE;
@@ -87,6 +90,29 @@ public class ComposeHost extends View {
         }
         target.clickable().onClick.invoke();
         recompose();
+    }
+
+    /** Types text at the end of the first text field's value, then recomposes. */
+    public void type(String text) {
+        LayoutNode field = field(tree);
+        if (field == null) {
+            throw new IllegalStateException("no text field on:\n" + screenText());
+        }
+        field.onValueChange.invoke((field.text == null ? "" : field.text) + text);
+        recompose();
+    }
+
+    private static LayoutNode field(LayoutNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String text) {

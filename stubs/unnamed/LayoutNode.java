@@ -21,6 +21,8 @@ public final class LayoutNode {
     public String imageUrl;
     public Function1 onImageLoaded;
     public Function1 onImageFailed;
+    /** A text field's: called with the new text (the node's text is the field's value). */
+    public Function1 onValueChange;
 
     /** The modifier chain's elements, outermost first. */
     public List<ModifierElement> elements() {
@@ -41,14 +43,17 @@ public final class LayoutNode {
 
     /**
      * What the node shows as one line of screen text, or null: a clickable marker with its
-     * label, the text (bold as *text*), the icon name, the image url; a filled empty box (a line
-     * or a swatch) shows as "----".
+     * label, [edit] on a text field, the text (bold as *text*), the icon name, the image url; a
+     * filled empty box (a line or a swatch) shows as "----".
      */
     public String line() {
         List<String> parts = new ArrayList<>();
         ClickableModifier click = clickable();
         if (click != null) {
             parts.add(click.label == null ? "[click]" : "[click: " + click.label + "]");
+        }
+        if (onValueChange != null) {
+            parts.add("[edit]");
         }
         if (text != null && !text.isEmpty()) {
             boolean bold = style != null && style.fontWeight != null && style.fontWeight.weight >= 600;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface MutableStateValue {
+public interface MutableStateValue extends ViewState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose's PagerState: pageCount pages laid out as layoutInfo says, scrolled to
- * position px; density is the screen's (1 until the pager sets it, as in Compose).
+ * position px; density is the screen's (1 until the pager sets it, as in Compose). The current
+ * page is a state (reading it recomposes on a change); requestScrollToPage moves there at once.
  */
 package unnamed;
 
-public class PagerState {
+public class PagerState implements ContentState {
     public final m81 layoutInfo;
     public final int pageCount;
     public float position;
@@ -20,9 +21,25 @@ public class PagerState {
         }
     };
 
+    private final MutableState currentPage = new MutableState(0);
+
     public PagerState(m81 layoutInfo, int pageCount) {
         this.layoutInfo = layoutInfo;
         this.pageCount = pageCount;
+    }
+
+    /** rememberPagerState's state: pageCount pages, opening on initialPage. */
+    public PagerState(int initialPage, int pageCount) {
+        this(new m81(0, 0), pageCount);
+        currentPage.setValue(initialPage);
+    }
+
+    public int getCurrentPage() {
+        return (Integer) currentPage.getValue();
+    }
+
+    public void requestScrollToPage(int page) {
+        currentPage.setValue(page);
     }
 
     public m81 layoutInfo() {

@@ -23,7 +23,7 @@ public final class RankingItemContent implements da0 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        wa0 composer = (wa0) arg1;
+        Composer composer = (Composer) arg1;
         int tableRows = bn0.K(9);
         // The fields go to MatchCard in constructor order, and the composer and the bn0.K(9) value
         // come last.

@@ -35,7 +35,7 @@ public final class SettingsCardContent implements EffectBlock {
 
     @Override // unnamed.EffectBlock
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags come from the constant 1 alone, whatever bitmask the caller passes. The fields go
         // through in the exact parameter order of renderContent, so the two must change together.

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the type of HorizontalPager's key argument; the stand-in pager takes it and does
+ * not use it.
+ */
+package unnamed;
+
+public interface SlotValue {
+}
