@@ -30,8 +30,13 @@ public class AppTest {
         server.stop();
     }
 
+    /** The colours the root provides, as the first node that records its locals sees them. */
     private static Object colors(MainActivity app) {
-        return app.host.root().children.get(0).locals.get(AppTheme.LOCAL_COLORS);
+        LayoutNode node = app.host.root();
+        while (node.locals == null) {
+            node = node.children.get(0);
+        }
+        return node.locals.get(AppTheme.LOCAL_COLORS);
     }
 
     @Test
@@ -52,8 +57,9 @@ public class AppTest {
         MatchScreenTest.waitFor(app.host, "Бавария");
         assertSame(AppColors.DARK, colors(app));
         app.host.click("Настройки");
-        app.host.click("Коэффициенты");
+        app.host.click("switch:on");
         app.onBackPressed();
+        MatchScreenTest.waitFor(app.host, "Бавария");
         app.host.click("Бавария");
         assertFalse(MatchScreenTest.waitFor(app.host, "Обзор").contains("Коэффициенты"));
     }
