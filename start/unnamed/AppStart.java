@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStart {
     @Test
     public void run() throws Exception {
+        // The device keeps Moscow time, the zone of the server's days and kick-off times.
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Moscow"));
         FootballServer server = FootballServer.start(0);
         System.setProperty("football.base", server.baseUrl());
         MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -51,7 +51,7 @@ public final class MatchesScreenKt {
         MutableState query = (MutableState) RememberHelpers.rememberComposable(new Object[]{isSearching}, () -> new MutableState(""), composer);
         PagerState pager = (PagerState) RememberHelpers.rememberComposable(new Object[0],
                 () -> new PagerState(state.days.size() / 2, state.days.size()), composer);
-        column(Decorations.background(SizeModifiers.FILL_MAX_SIZE, colors.background, Decorations.RECTANGLE), composer, () -> {
+        UiFunctions.column(Decorations.background(SizeModifiers.FILL_MAX_SIZE, colors.background, Decorations.RECTANGLE), composer, () -> {
             Components.topBar("Матчи", null, LambdaFactory.create(-1523145731, (Function3) (scope, c, f) -> {
                 if (isSearching) {
                     TextFields.textField((String) query.getValue(), (Function1) text -> {
@@ -130,7 +130,7 @@ public final class MatchesScreenKt {
 
     private static void drawLeagueHeader(League league, Composer composer) {
         AppColors colors = (AppColors) composer.consume(AppLocals.colors);
-        row(LayoutHelpers.symmetricPadding(EmptyModifier.INSTANCE, 16F, 4F), composer, () -> {
+        UiFunctions.row(LayoutHelpers.symmetricPadding(EmptyModifier.INSTANCE, 16F, 4F), composer, () -> {
             ComposeFormatUtils.showImageOrAvatar(absoluteUrl(league.flagUrl), EmptyModifier.INSTANCE, composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8F));
             text(league.country + " · " + league.name, 13, TextWeight.MEDIUM, colors.textSecondary, EmptyModifier.INSTANCE, composer);
@@ -177,10 +177,10 @@ public final class MatchesScreenKt {
         String status = badge.label.isEmpty() ? ComposeFormatUtils.formatTime(match.start) : badge.label;
         ComposeFormatUtils.showIllustration(ComposeUtils.clickable(EmptyModifier.INSTANCE, false, null, null, onSelect, 7),
                 LambdaFactory.create(-90717470, (Function3) (scope, c, f) -> {
-                    row(LayoutHelpers.padding(EmptyModifier.INSTANCE, 12F), composer, () -> {
+                    UiFunctions.row(LayoutHelpers.padding(EmptyModifier.INSTANCE, 12F), composer, () -> {
                         text(status, 13, badge.isLive ? TextWeight.BOLD : TextWeight.NORMAL, badge.isLive ? colors.live : colors.textSecondary,
                                 SizeModifiers.width(EmptyModifier.INSTANCE, 56F), composer);
-                        column(RowScopeInstance.weight(1F), composer, () -> {
+                        UiFunctions.column(RowScopeInstance.weight(1F), composer, () -> {
                             drawTeam(match.home, match.homeScore, compact, colors, composer);
                             drawTeam(match.away, match.awayScore, compact, colors, composer);
                         });
@@ -197,7 +197,7 @@ public final class MatchesScreenKt {
     }
 
     private static void drawTeam(Team team, Integer score, boolean compact, AppColors colors, Composer composer) {
-        row(EmptyModifier.INSTANCE, composer, () -> {
+        UiFunctions.row(EmptyModifier.INSTANCE, composer, () -> {
             if (!compact) {
                 ComposeFormatUtils.showAvatarInitials(absoluteUrl(team.logoUrl), team.name, 20F, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8F));
@@ -211,27 +211,5 @@ public final class MatchesScreenKt {
 
     private static void text(String text, int size, TextWeight weight, long color, UiModifier modifier, Composer composer) {
         ComposeFormatUtils.showText(text, size, weight, color, modifier, 0, null, composer, 0, 96);
-    }
-
-    private static void row(UiModifier modifier, Composer composer, Runnable content) {
-        node(Rows.measurePolicy(LayoutHelpers.ROW_START, LayoutNodes.centerVertically, composer, 0), modifier, composer, content);
-    }
-
-    private static void column(UiModifier modifier, Composer composer, Runnable content) {
-        node(Columns.measurePolicy(LayoutHelpers.COLUMN_TOP, LayoutNodes.start, composer, 0), modifier, composer, content);
-    }
-
-    /** A layout node (Row, Column) with its measure policy and modifier around content. */
-    private static void node(MeasurePolicy policy, UiModifier modifier, Composer composer, Runnable content) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, policy);
-        NodeUpdater.set(LayoutNodes.setModifier, composer, ModifierMaterializer.materialize(composer, modifier));
-        content.run();
-        composer.end(true);
     }
 }

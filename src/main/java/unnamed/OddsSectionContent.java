@@ -38,7 +38,7 @@ public final class OddsSectionContent implements Function3 {
             String name = entry == null ? null : (String) idToName.get(entry.key);
             Action onClick = entry == null ? null : () -> open.invoke(handler.goUrl(entry.key));
             String label = LABELS[i];
-            UiFunctions.row(c, LayoutHelpers.symmetricPadding(EmptyModifier.INSTANCE, 16F, 8F), () -> {
+            UiFunctions.row(LayoutHelpers.symmetricPadding(EmptyModifier.INSTANCE, 16F, 8F), c, () -> {
                 ComposeFormatUtils.showText(label, 14, TextWeight.MEDIUM, colors.textSecondary,
                         SizeModifiers.width(EmptyModifier.INSTANCE, 32F), 1, null, c, 0, 64);
                 ComposeFormatUtils.showText(name == null ? "–" : name, 14, null, colors.textPrimary,

@@ -40,21 +40,14 @@ public final class SharedHelpers {
     static void wrap(int kind, UiModifier modifier, UiModifier drawn, ComposableContent content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1862170000 + kind);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, kind == 2 ? Boxes.measurePolicy(null, false)
-                : Columns.measurePolicy(LayoutHelpers.COLUMN_TOP, LayoutNodes.start, composer, 0));
-        NodeUpdater.set(LayoutNodes.setModifier, composer, ModifierMaterializer.materialize(composer, drawn));
-        if (kind == 2) {
-            content.invoke(composer, 6);
-        } else {
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-        }
-        composer.end(true);
+        UiFunctions.node(kind == 2 ? Boxes.measurePolicy(null, false)
+                : Columns.measurePolicy(LayoutHelpers.COLUMN_TOP, LayoutNodes.start, composer, 0), drawn, composer, () -> {
+                    if (kind == 2) {
+                        content.invoke(composer, 6);
+                    } else {
+                        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+                    }
+                });
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new WrapperLambda(modifier, content, changed, (byte) kind);

@@ -11,18 +11,26 @@ public final class UiFunctions {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** Opens a row node (children centred vertically) around body. */
-    static void row(Composer composer, UiModifier modifier, Runnable body) {
+    /** A row node (children centred vertically) around content. */
+    static void row(UiModifier modifier, Composer composer, Runnable content) {
+        node(Rows.measurePolicy(LayoutHelpers.ROW_START, LayoutNodes.centerVertically, composer, 0), modifier, composer, content);
+    }
+
+    static void column(UiModifier modifier, Composer composer, Runnable content) {
+        node(Columns.measurePolicy(LayoutHelpers.COLUMN_TOP, LayoutNodes.start, composer, 0), modifier, composer, content);
+    }
+
+    /** A layout node (Row, Column, Box) with its measure policy and modifier around content. */
+    static void node(MeasurePolicy policy, UiModifier modifier, Composer composer, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer,
-                Rows.measurePolicy(LayoutHelpers.ROW_START, LayoutNodes.centerVertically, composer, 0));
+        NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, policy);
         NodeUpdater.set(LayoutNodes.setModifier, composer, materializeModifier(composer, modifier));
-        body.run();
+        content.run();
         composer.end(true);
     }
 
@@ -32,7 +40,7 @@ public final class UiFunctions {
         AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
         UiModifier modifier = LayoutHelpers.symmetricPadding(ComposeUtils.clickable(
                 SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1F), false, null, null, onClick, 7), 16F, 14F);
-        row(composer, modifier, () -> {
+        row(modifier, composer, () -> {
             ComposeFormatUtils.showText(title, 15, null, colors.textPrimary, RowScopeInstance.weight(1F), 0, null,
                     composer, 0, 4 | 32 | 64);
             ComposeFormatUtils.showTintedIcon(AppIcons.external, 18F, colors.textMuted, null, composer, 0, 8);

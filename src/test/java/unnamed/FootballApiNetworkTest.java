@@ -16,8 +16,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,23 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * would break the later Robolectric tests of the same JVM.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FootballApiNetworkTest {
-    private static FootballServer server;
-    private static String savedBase;
+public class FootballApiNetworkTest extends ServerTest {
     private final FootballApi api = new FootballApi((byte) 9);
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FootballServer.start(0);
-        savedBase = JsonKt.BASE;
-        JsonKt.BASE = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        JsonKt.BASE = savedBase;
-        server.stop();
-    }
 
     /** Runs one suspend call of the api to its end. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,22 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The match screen (drawMatchScreen) in a host, fed by the server stand-in in-process. */
 @RunWith(RobolectricTestRunner.class)
-public class MatchScreenTest {
-    private static FootballServer server;
-    private static String savedBase;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FootballServer.start(0);
-        savedBase = JsonKt.BASE;
-        JsonKt.BASE = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        JsonKt.BASE = savedBase;
-        server.stop();
-    }
+public class MatchScreenTest extends ServerTest {
 
     /** The screen of match id as the app composes it, odds on or off. */
     static ComposeHost show(String id, boolean odds) throws Exception {
@@ -54,18 +36,6 @@ public class MatchScreenTest {
             return null;
         });
         return host;
-    }
-
-    /** Runs the main looper until the screen shows text (the fetches run on other threads). */
-    static String waitFor(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (host.screenText().contains(text)) {
-                return host.screenText();
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no \"" + text + "\" on:\n" + host.screenText());
     }
 
     @Test

@@ -10,12 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
-import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,37 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The matches list (drawMatchesScreen) in a host, fed by the server stand-in in-process. */
 @RunWith(RobolectricTestRunner.class)
-public class MatchesScreenTest {
-    private static FootballServer server;
-    private static String savedBase;
-    private TimeZone savedZone;
+public class MatchesScreenTest extends ServerTest {
     private final Navigator navigator = new Navigator();
     private MatchesState state;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FootballServer.start(0);
-        savedBase = JsonKt.BASE;
-        JsonKt.BASE = server.baseUrl();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        JsonKt.BASE = savedBase;
-        server.stop();
-    }
-
-    /** The data's days and kick-off times are in its time zone. */
-    @Before
-    public void setZone() {
-        savedZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Moscow"));
-    }
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(savedZone);
-    }
 
     /** The list as the app composes it, odds setting on. */
     private ComposeHost show() {
@@ -78,18 +45,18 @@ public class MatchesScreenTest {
     @Test
     public void todayYesterdayAndADayWithoutMatches() throws Exception {
         ComposeHost host = show();
-        assertShows(MatchScreenTest.waitFor(host, "Краснодар"), "Россия · Премьер-лига\n[click]\n  *67'*\n",
+        assertShows(waitFor(host, "Краснодар"), "Россия · Премьер-лига\n[click]\n  *67'*\n",
                 "Краснодар\n  *1*\n", "Динамо\n  *0*\n", "*Перерыв*", "Европа · Лига чемпионов\n[click]\n  23:00\n");
         host.click("Вчера");
-        assertShows(MatchScreenTest.waitFor(host, "Зенит"), "Заверш.", "Зенит\n  *2*\n", "Спартак\n  *1*\n");
+        assertShows(waitFor(host, "Зенит"), "Заверш.", "Зенит\n  *2*\n", "Спартак\n  *1*\n");
         host.click(LocalDate.now().plusDays(2).format(DateTimeFormatter.ofPattern("EE d", ComposeFormatUtils.locale)));
-        MatchScreenTest.waitFor(host, "В этот день матчей нет.");
+        waitFor(host, "В этот день матчей нет.");
     }
 
     @Test
     public void aTapOpensTheMatchAndBackReturns() throws Exception {
         ComposeHost host = show();
-        MatchScreenTest.waitFor(host, "Краснодар");
+        waitFor(host, "Краснодар");
         host.click("Краснодар");
         assertEquals("match:1004", navigator.current.getValue());
         assertTrue(navigator.back());
@@ -101,19 +68,19 @@ public class MatchesScreenTest {
     @Test
     public void expandedRowShowsOddsAndSelectedRowIsMarked() throws Exception {
         ComposeHost host = show();
-        MatchScreenTest.waitFor(host, "Краснодар");
+        waitFor(host, "Краснодар");
         host.click("Коэффициенты");
         assertShows(host.screenText(), "icon:expand_more\nП1 1.35 · X 5.00 · П2 9.50\n");
         host.click("Коэффициенты");
         assertFalse(host.screenText().contains("П1"));
         state.selected.setValue(Set.of("1006"));
-        assertShows(MatchScreenTest.waitFor(host, "icon:check"), "Бавария\n  [click: Коэффициенты]\n    icon:expand_more\n  icon:check\n");
+        assertShows(waitFor(host, "icon:check"), "Бавария\n  [click: Коэффициенты]\n    icon:expand_more\n  icon:check\n");
     }
 
     @Test
     public void searchFiltersByTeamName() throws Exception {
         ComposeHost host = show();
-        MatchScreenTest.waitFor(host, "Краснодар");
+        waitFor(host, "Краснодар");
         host.click("Поиск");
         host.type("ЛИВЕР");
         String screen = host.screenText();
@@ -130,9 +97,9 @@ public class MatchesScreenTest {
     public void aFailedDayOffersRetry() throws Exception {
         JsonKt.BASE = "http://127.0.0.1:9";
         ComposeHost host = show();
-        MatchScreenTest.waitFor(host, "Повторить");
+        waitFor(host, "Повторить");
         JsonKt.BASE = server.baseUrl();
         host.click("Повторить");
-        MatchScreenTest.waitFor(host, "Краснодар");
+        waitFor(host, "Краснодар");
     }
 }
