@@ -21,12 +21,14 @@ public class ComposeHost extends View {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     private final Runnable recomposer = this::recompose;
-    private final FocusTarget keyboard = new SoftKeyboardController(this, (byte) 0);
+    private final KeyboardHider keyboard = new KeyboardHider(this, (byte) 0);
     private Function2 content;
     private LayoutNode tree = new LayoutNode();
 
     public ComposeHost(android.content.Context context) {
         super(context);
+        // SDK 30 and later hide the keyboard through the window's insets controller.
+        keyboard.view = this;
         composer.onInvalidate = () -> {
             if (pending.compareAndSet(false, true)) {
                 main.post(recomposer);
