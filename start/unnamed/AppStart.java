@@ -33,14 +33,19 @@ public class AppStart {
                 continue;
             }
             System.out.println("> " + command);
-            if (command.equals("back")) {
-                app.onBackPressed();
-            } else if (command.startsWith("click ")) {
-                app.host.click(command.substring(6));
-            } else if (command.startsWith("type ")) {
-                app.host.type(command.substring(5));
-            } else {
-                System.out.println("unknown command; use click <text>, type <text> or back");
+            try {
+                if (command.equals("back")) {
+                    app.onBackPressed();
+                } else if (command.startsWith("click ")) {
+                    app.host.click(command.substring(6));
+                } else if (command.startsWith("type ")) {
+                    app.host.type(command.substring(5));
+                } else {
+                    System.out.println("unknown command; use click <text>, type <text> or back");
+                    continue;
+                }
+            } catch (IllegalArgumentException | IllegalStateException e) {
+                System.out.println(e.getMessage().lines().findFirst().orElse(""));
                 continue;
             }
             if (app.isFinishing()) {
