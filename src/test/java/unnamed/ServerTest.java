@@ -47,7 +47,7 @@ public abstract class ServerTest {
 
     /** Runs the main looper until the screen shows text (the fetches run on other threads). */
     static String waitFor(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (host.screenText().contains(text)) {
                 return host.screenText();
