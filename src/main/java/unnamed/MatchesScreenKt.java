@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 /** The matches list screen: the day pager of match rows, and its helpers. */
 public final class MatchesScreenKt {
     private static final DateTimeFormatter TAB_FORMAT = DateTimeFormatter.ofPattern("EE d", ComposeFormatUtils.locale);
-    private static final String[] ODDS_NAMES = {"П1", "X", "П2"};
 
     private MatchesScreenKt() {
     }
@@ -151,10 +150,10 @@ public final class MatchesScreenKt {
         if (expanded && item.showOdds) {
             StringBuilder line = new StringBuilder();
             List best = ComposeFormatUtils.findMaxEntries(match.odds);
-            for (int i = 0; i < ODDS_NAMES.length; i++) {
+            for (int i = 0; i < OddsSectionContent.LABELS.length; i++) {
                 NamedValue price = (NamedValue) best.get(i);
                 if (price != null) {
-                    line.append(line.length() > 0 ? " · " : "").append(ODDS_NAMES[i])
+                    line.append(line.length() > 0 ? " · " : "").append(OddsSectionContent.LABELS[i])
                             .append(String.format(Locale.ROOT, " %.2f", price.value));
                 }
             }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * price and the price; a tap on the price opens that bookmaker's go link.
  */
 public final class OddsSectionContent implements Function3 {
-    private static final String[] LABELS = {"П1", "X", "П2"};
+    /** The names of findMaxEntries' three outcomes: home win, draw, away win. */
+    static final String[] LABELS = {"П1", "X", "П2"};
 
     private final ActionTarget handler;
     private final AppColors colors;

@@ -21,9 +21,15 @@ public final class SettingsScreenKt {
         AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
         Callback openUrl = ComposeFormatUtils.rememberContextCallback(composer);
         Action back = navigator::back;
-        InfoSection about = new InfoSection(CollectionUtils.listOf(new Object[]{
-                new InfoItem(AppIcons.INFO, "Версия", version((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT))),
-                new InfoItem(AppIcons.SERVER, "Сервер", JsonKt.BASE)}));
+        // The package info is read once, when the screen first shows.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new InfoSection(CollectionUtils.listOf(new Object[]{
+                    new InfoItem(AppIcons.INFO, "Версия", version((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT))),
+                    new InfoItem(AppIcons.SERVER, "Сервер", JsonKt.BASE)}));
+            composer.updateRememberedValue(remembered);
+        }
+        InfoSection about = (InfoSection) remembered;
         SurfaceHelpers.contentSurface(EmptyModifier.INSTANCE, LambdaFactory.create(-1039467785, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
             SharedHelpers.contentContainer(EmptyModifier.INSTANCE, LambdaFactory.create(1298706105,
