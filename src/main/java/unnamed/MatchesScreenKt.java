@@ -94,7 +94,7 @@ public final class MatchesScreenKt {
                 for (Object entry : ((LeagueMatches) leagueMatches).matches) {
                     Match match = (Match) entry;
                     if ((match.home.name + "\n" + match.away.name).toLowerCase(ComposeFormatUtils.locale).contains(search)) {
-                        shown.computeIfAbsent(match.league, league -> new ArrayList<>())
+                        shown.computeIfAbsent(((LeagueMatches) leagueMatches).league, league -> new ArrayList<>())
                                 .add(new MatchListItem(match, oddsEnabled && !match.odds.isEmpty()));
                     }
                 }

@@ -48,7 +48,11 @@ public class MatchesScreenTest extends ServerTest {
         assertShows(waitFor(host, "Краснодар"), "Россия · Премьер-лига\n[click]\n  *67'*\n",
                 "Краснодар\n  *1*\n", "Динамо\n  *0*\n", "*Перерыв*", "Европа · Лига чемпионов\n[click]\n  23:00\n");
         host.click("Вчера");
-        assertShows(waitFor(host, "Зенит"), "Заверш.", "Зенит\n  *2*\n", "Спартак\n  *1*\n");
+        String yesterday = waitFor(host, "Зенит");
+        assertShows(yesterday, "Заверш.", "Зенит\n  *2*\n", "Спартак\n  *1*\n");
+        assertEquals(yesterday.indexOf("Россия · Премьер-лига"), yesterday.lastIndexOf("Россия · Премьер-лига"));
+        assertTrue(yesterday.indexOf("Россия · Премьер-лига") < yesterday.indexOf("ЦСКА")
+                && yesterday.indexOf("ЦСКА") < yesterday.indexOf("Зенит"));
         host.click(LocalDate.now().plusDays(2).format(DateTimeFormatter.ofPattern("EE d", ComposeFormatUtils.locale)));
         waitFor(host, "В этот день матчей нет.");
     }
