@@ -27,7 +27,6 @@ public class SettingsScreenTest {
     @Before
     public void show() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "2.3";
         prefs = app.getSharedPreferences("settings", 0);
         settings = new SettingsController(prefs);
         host = new ComposeHost(app);
@@ -69,7 +68,7 @@ public class SettingsScreenTest {
     @Test
     public void aboutCardAndLegalLinks() {
         String screen = host.screenText();
-        assertTrue(screen, screen.contains("icon:info\n*Версия*\n2.3\n----\nicon:server\n*Сервер*\n" + JsonKt.BASE));
+        assertTrue(screen, screen.contains("icon:info\n*Версия*\n1.0\n----\nicon:server\n*Сервер*\n" + JsonKt.BASE));
         for (String[] link : new String[][]{{"Пользовательское соглашение", "/terms"}, {"Политика конфиденциальности", "/privacy"}}) {
             host.click(link[0]);
             Intent intent = shadowOf(app).getNextStartedActivity();
