@@ -447,11 +447,11 @@ public abstract class MatchScreenKt {
                             SeasonInfo homeSeason = details.homeSeason;
                             ArrayList homeForm = details.homeForm;
                             ArrayList meetings = details.headToHead;
-                            // The tab counts as having data when there are meetings, home form
-                            // entries or a home season. For example, details with only away form
-                            // and no meetings or home season fall through to the no-data hint
-                            // below.
-                            if (!meetings.isEmpty() || !homeForm.isEmpty() || homeSeason != null) {
+                            // The tab counts as having data when one of the sections below has
+                            // something to draw: meetings, either team's form, both seasons or
+                            // comparison entries. Otherwise it falls through to the no-data hint.
+                            if (!meetings.isEmpty() || !homeForm.isEmpty() || !details.awayForm.isEmpty()
+                                    || (homeSeason != null && details.awaySeason != null) || !details.comparison.isEmpty()) {
                                 composer.startReplaceableGroup(39053597);
                                 composer.endGroup(false);
                                 // Everything that follows is stacked in one column node aligned to
@@ -500,9 +500,7 @@ public abstract class MatchScreenKt {
                                     composer.endGroup(false);
                                 }
                                 SeasonInfo awaySeason = details.awaySeason;
-                                // Season figures need both seasons; with only the home season this
-                                // section is skipped even though that season counted as data
-                                // above.
+                                // Season figures need both seasons.
                                 if (homeSeason != null && awaySeason != null) {
                                     composer.startReplaceableGroup(-1125887141);
                                     Components.sectionTitle("Сезон в турнире", composer, 6);

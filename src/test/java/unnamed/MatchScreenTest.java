@@ -7,8 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -84,6 +91,38 @@ public class MatchScreenTest extends ServerTest {
         host.click("Очные встречи");
         waitFor(host, "Голы: ");
         assertEquals(requests + 4, server.requestCount());
+    }
+
+    /** The head-to-head tab of match 1001 served with no meetings and only the given team fields kept. */
+    static String headToHeadWith(String homeKeeps, String awayKeeps, String shown) throws Exception {
+        JSONObject d = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs", "football-data.json")), StandardCharsets.UTF_8));
+        for (int i = 0; i < 2; i++) {
+            JSONObject team = d.getJSONArray("teams").getJSONObject(i);
+            for (String key : new String[]{"form", "last5", "season"}) {
+                if (!(i == 0 ? homeKeeps : awayKeeps).equals(key)) team.remove(key);
+            }
+        }
+        d.getJSONArray("matches").getJSONObject(0).put("h2h", new JSONArray());
+        Path file = Files.createTempFile("football-data", ".json");
+        Files.write(file, d.toString().getBytes(StandardCharsets.UTF_8));
+        FootballServer other = FootballServer.start(0, file);
+        JsonKt.BASE = other.baseUrl();
+        try {
+            ComposeHost host = show("1001", true);
+            waitFor(host, "Андрей Мостовой");
+            host.click("Очные встречи");
+            return waitFor(host, shown);
+        } finally {
+            JsonKt.BASE = server.baseUrl();
+            other.stop();
+        }
+    }
+
+    @Test
+    public void headToHeadShowsAwayOnlyFormAndHintsWithoutSections() throws Exception {
+        String screen = headToHeadWith("", "form", "Форма · последние 5 матчей");
+        assertTrue(screen, screen.contains("*Спартак*\n*Н*\n*В*\n*П*\n*В*\n*В*") && !screen.contains("не публикует"));
+        headToHeadWith("season", "", "Для этого турнира источник не публикует историю встреч и форму команд.");
     }
 
     @Test
