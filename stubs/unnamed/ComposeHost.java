@@ -13,6 +13,7 @@ import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +55,7 @@ public class ComposeHost extends View {
                     AndroidLocals.LOCAL_KEYBOARD.provides(keyboard)});
             content.invoke(c, 0);
             composer.endProviders();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         invalidate();
     }

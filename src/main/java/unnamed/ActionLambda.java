@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search toggle: flips the searching state and hides the keyboard when the search closes. */
 public final class ActionLambda implements Action {
     private final FocusTarget focusTarget;
@@ -17,6 +19,6 @@ public final class ActionLambda implements Action {
         if (closing) {
             focusTarget.hideKeyboard();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showAvatarInitials: runs it again with the arguments it last had. */
 public final class AvatarInitialsRestart implements EffectBlock {
     private final String imageUrl;
@@ -18,6 +20,6 @@ public final class AvatarInitialsRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showAvatarInitials(imageUrl, name, size,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

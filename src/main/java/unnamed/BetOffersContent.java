@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class BetOffersContent implements TriFunction {
     public final boolean compact;
     public final List items;
@@ -278,6 +280,6 @@ public final class BetOffersContent implements TriFunction {
             composer.skipToGroupEnd();
         }
         // Always returns the unit instance; the result of invoke is the emitted nodes.
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

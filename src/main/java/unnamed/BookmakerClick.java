@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click in the odds table (0 the bookmaker row, 1 a price cell, 2 the compact bet button): opens
  * the bookmaker's go link.
@@ -18,6 +20,6 @@ public final class BookmakerClick implements Action {
     @Override
     public Object invoke() {
         handler.invoke(actions.goUrl(item.id));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

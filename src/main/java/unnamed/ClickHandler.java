@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on a row of the matches list: tells the listener, which opens the match. */
 public final class ClickHandler implements ItemCallback {
     private final Listener listener;
@@ -13,6 +15,6 @@ public final class ClickHandler implements ItemCallback {
     @Override
     public Object invoke() {
         listener.onMatchClick(item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

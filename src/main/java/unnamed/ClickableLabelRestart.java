@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showClickableLabel: runs it again with the arguments it last had. */
 public final class ClickableLabelRestart implements EffectBlock {
     private final String title;
@@ -18,6 +20,6 @@ public final class ClickableLabelRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showClickableLabel(title, modifier, onClick,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

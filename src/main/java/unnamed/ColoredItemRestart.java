@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showColoredItem: runs it again with the arguments it last had. */
 public final class ColoredItemRestart implements EffectBlock {
     private final Bookmaker data;
@@ -16,6 +18,6 @@ public final class ColoredItemRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showColoredItem(data, size,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Card body of the team comparison: a duel bar per ComparisonItem, with a divider between them. */
@@ -16,7 +17,7 @@ public final class ComparisonContent implements Function3 {
         int f = (Integer) flags;
         if (!c.shouldExecute(f & 1, (f & 0x11) != 16)) {
             c.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         for (int i = 0; i < details.comparison.size(); i++) {
             if (i > 0) {
@@ -26,6 +27,6 @@ public final class ComparisonContent implements Function3 {
             MatchScreenKt.drawDuelBar(item.label, String.valueOf(item.home), String.valueOf(item.away), item.home,
                     item.away, c, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showIllustration: runs it again with the arguments it last had. */
 public final class ContainerRestart implements EffectBlock {
     private final UiModifier modifier;
@@ -18,6 +20,6 @@ public final class ContainerRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showIllustration(modifier, content,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /** Opens the URL it is given (a bookmaker link) with ACTION_VIEW from the screen's Context. */
 public final class ContextCallback implements Callback {
     private final Context context;
@@ -16,6 +18,6 @@ public final class ContextCallback implements Callback {
     public Object invoke(Object url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

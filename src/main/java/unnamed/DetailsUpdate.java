@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of a match-screen tab that needs the match: 0 lineups, 1 and 2 head-to-head. */
 public final class DetailsUpdate implements EffectBlock {
     private final MatchState viewModel;
@@ -23,6 +25,6 @@ public final class DetailsUpdate implements EffectBlock {
         } else {
             MatchScreenKt.drawMatchDetailsTab(viewModel, match, c, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

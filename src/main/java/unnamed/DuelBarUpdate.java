@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of MatchScreenKt.drawDuelBar. */
 public final class DuelBarUpdate implements EffectBlock {
     private final String label;
@@ -23,6 +25,6 @@ public final class DuelBarUpdate implements EffectBlock {
         Composer c = (Composer) composer;
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         MatchScreenKt.drawDuelBar(label, homeValue, awayValue, homeAmount, awayAmount, c, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

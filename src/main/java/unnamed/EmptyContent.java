@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The actions of a top bar that has none: emits nothing. */
@@ -13,6 +14,6 @@ public final class EmptyContent implements Function3 {
         if (!((Composer) composer).shouldExecute(f & 1, (f & 0x11) != 16)) {
             ((Composer) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,7 +36,7 @@ public final class EventsListContent implements Function3 {
         int f = (Integer) flags;
         if (!c.shouldExecute(f & 1, (f & 0x11) != 16)) {
             c.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         for (int i = 0; i < items.size(); i++) {
             if (i > 0) {
@@ -50,6 +51,6 @@ public final class EventsListContent implements Function3 {
                         line.away == null ? "–" : line.away, numeric(line.home), numeric(line.away), c, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

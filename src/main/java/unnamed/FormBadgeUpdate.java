@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of MatchScreenKt.drawFormBadge. */
 public final class FormBadgeUpdate implements EffectBlock {
     private final char letter;
@@ -15,6 +17,6 @@ public final class FormBadgeUpdate implements EffectBlock {
         Composer c = (Composer) composer;
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         MatchScreenKt.drawFormBadge(letter, c, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

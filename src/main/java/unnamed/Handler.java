@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A row's expand control: forwards the match id it is given to the layout. */
 public final class Handler implements ComposableFunction {
     private final Layout layout;
@@ -11,6 +13,6 @@ public final class Handler implements ComposableFunction {
     @Override
     public Object transform(Object matchId) {
         layout.toggleExpanded((String) matchId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

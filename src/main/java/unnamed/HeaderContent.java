@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The match screen's top-bar actions: a live mark while the match is live and live updates are on. */
@@ -27,6 +28,6 @@ public final class HeaderContent implements Function3 {
                     LayoutHelpers.symmetricPadding(EmptyModifier.INSTANCE, 12F, 0F), 1, null, c, 0, 64);
             c.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showIconWithLabel: runs it again with the arguments it last had. */
 public final class IconWithLabelRestart implements EffectBlock {
     private final VectorIcon icon;
@@ -25,6 +27,6 @@ public final class IconWithLabelRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showIconWithLabel(icon, label, onClick, iconColor, size,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeFormatUtils.showImageOrAvatar: runs it again with the arguments it last
  * had. Every kind runs the same call.
@@ -19,6 +21,6 @@ public final class ImageOrAvatarRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showImageOrAvatar(url, modifier,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

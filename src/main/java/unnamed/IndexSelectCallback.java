@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A segmented-control cell's click: passes the cell's index to onSelect. */
 public final class IndexSelectCallback implements Action {
     private final Callback onSelect;
@@ -13,6 +15,6 @@ public final class IndexSelectCallback implements Action {
     @Override
     public Object invoke() {
         onSelect.invoke(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A legal link of the settings screen: 0 the user agreement, 1 the privacy policy, opened on the server. */
@@ -15,6 +16,6 @@ public final class LegalLinkLambda implements Action {
     @Override
     public Object invoke() {
         openUrl.invoke(JsonKt.BASE + (kind == 0 ? "/terms" : "/privacy"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeFormatUtils.showSelectableList: runs it again with the arguments it last
  * had. Every kind runs the same call.
@@ -26,6 +28,6 @@ public final class ListRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showSelectableList(options, selectedIndex, onSelect, modifier,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -77,6 +78,6 @@ public class MainActivity extends Activity {
         }
         composer.end(false);
         composer.endProviders();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

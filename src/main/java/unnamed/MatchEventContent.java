@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 15: the icon column of a timeline row (the minute, then a placeholder icon named after the
  * event type and tinted by it). Kind 14: restart block of MatchScreenKt.drawTeamStats.
@@ -37,7 +39,7 @@ public final class MatchEventContent implements EffectBlock {
         Composer c = (Composer) composer;
         if (kind == 14) {
             MatchScreenKt.drawTeamStats(label, lineup, c, ComposeFlags.updateChangedFlags(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (c.shouldExecute((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
             String minute = event.min == null ? "" : event.extra == null ? event.min + "'" : event.min + "+" + event.extra + "'";
@@ -61,6 +63,6 @@ public final class MatchEventContent implements EffectBlock {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

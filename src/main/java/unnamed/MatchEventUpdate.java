@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of MatchScreenKt.drawMatchEvent. */
 public final class MatchEventUpdate implements EffectBlock {
     private final MatchEvent event;
@@ -19,6 +21,6 @@ public final class MatchEventUpdate implements EffectBlock {
         Composer c = (Composer) composer;
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         MatchScreenKt.drawMatchEvent(event, mirrored, c, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

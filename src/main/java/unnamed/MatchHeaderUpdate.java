@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of MatchScreenKt.drawMatchHeader. */
 public final class MatchHeaderUpdate implements EffectBlock {
     private final Match match;
@@ -17,6 +19,6 @@ public final class MatchHeaderUpdate implements EffectBlock {
         Composer c = (Composer) composer;
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         MatchScreenKt.drawMatchHeader(match, c, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

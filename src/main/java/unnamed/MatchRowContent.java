@@ -11,6 +11,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class MatchRowContent implements QuadFunction {
     public final List items;
     public final boolean compact;
@@ -94,6 +96,6 @@ public final class MatchRowContent implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

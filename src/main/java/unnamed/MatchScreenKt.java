@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -851,14 +852,14 @@ public abstract class MatchScreenKt {
             MutableState extraState = FlowCollectors.collectAsState(viewModel.extraState, composer, 3);
             FootballApi api = (FootballApi) composer.consume(CompositionLocals.apiClient);
             // The effect object is rebuilt only when the api client or view model instance
-            // changes; launchedEffect itself is keyed by UnitValue.INSTANCE.
+            // changes; launchedEffect itself is keyed by Unit.INSTANCE.
             boolean effectChanged = composer.changedInstance(api) | composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ResourceEffect(api, viewModel, null, (byte) 12);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            EffectsKt.launchedEffect((SuspendBlock) effect, composer, Unit.INSTANCE);
             // Only a Success yields a MatchInfo; Loading, Failure or a Success with a null value
             // all leave loaded null.
             ResourceState matchValue = (ResourceState) matchState.getValue();

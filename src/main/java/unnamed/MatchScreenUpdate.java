@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of MatchScreenKt.drawMatchScreen. */
 public final class MatchScreenUpdate implements EffectBlock {
     private final MatchState viewModel;
@@ -23,6 +25,6 @@ public final class MatchScreenUpdate implements EffectBlock {
         Composer c = (Composer) composer;
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         MatchScreenKt.drawMatchScreen(viewModel, tabSelection, oddsEnabled, onBack, c, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -43,14 +44,14 @@ public final class MatchTabsContent implements UnaryAction {
         LazyListScope list = (LazyListScope) scope;
         list.item("header", new ComposableBlock(-1916032544, true, (Function3) (itemScope, composer, flags) -> {
             MatchScreenKt.drawMatchHeader(match, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
         list.item("tabs", new ComposableBlock(-1916032543, true, new StandingsContent(tabs, selected, selectedTab, (byte) 3)));
         list.item(selected.name(), new ComposableBlock(-1916032542, true, (Function3) (itemScope, composer, flags) -> {
             drawTab((Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void drawTab(Composer composer) {

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -55,15 +56,15 @@ public final class MatchesScreenKt {
                 if (isSearching) {
                     TextFields.textField((String) query.getValue(), (Function1) text -> {
                         query.setValue(text);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, RowScopeInstance.weight(1F), (Composer) c, 0);
                 }
                 new ScreenLambda(searching, keyboard, (byte) 4).invoke(scope, c, 0);
                 ComposeFormatUtils.showIconWithLabel(Icons.SETTINGS, "Настройки", () -> {
                     state.openSettings();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 0L, 0F, (Composer) c, 0, 24);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer), composer, 0, 2);
             ArrayList labels = new ArrayList();
             for (LocalDate day : state.days) {
@@ -72,12 +73,12 @@ public final class MatchesScreenKt {
             }
             ComposeFormatUtils.showSelectableList(labels, pager.getCurrentPage(), (Callback) page -> {
                 pager.requestScrollToPage((Integer) page);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, composer, 0);
             ComposeFlags.renderContent(pager, SizeModifiers.FILL_MAX_SIZE, null, null, null, null, true, null, null, null, null,
                     LambdaFactory.create(1140522947, (Function3) (page, c, f) -> {
                         drawDay(state, state.days.get((Integer) page), oddsEnabled, isSearching, (String) query.getValue(), (Composer) c);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer), composer, 0);
         });
     }
@@ -106,19 +107,19 @@ public final class MatchesScreenKt {
                     shown.forEach((league, items) -> {
                         ((LazyListScope) scope).item(league.key, (Function3) (item, c, f) -> {
                             drawLeagueHeader(league, (Composer) c);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                         ((LazyListScope) scope).items(items.size(),
                                 new MatchRowContent(items, compact, state, null, state, null, state.expanded, state.selected));
                     });
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
         } else if (loaded == Failure.INSTANCE) {
             composer.startReplaceGroup(2);
             Components.errorState("Не удалось загрузить матчи", "Проверьте подключение к интернету.", "Повторить", () -> {
                 state.refresh(day);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.startReplaceGroup(3);
@@ -190,7 +191,7 @@ public final class MatchesScreenKt {
                             ComposeFormatUtils.showTintedIcon(AppIcons.selectedMark, 18F, colors.accent, EmptyModifier.INSTANCE, composer, 0, 0);
                         }
                     });
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         composer.endRestartGroup().updateBlock = new RankingItemContent(match, highlighted, compact, onSelect, onDetails, onAction, changed);
     }

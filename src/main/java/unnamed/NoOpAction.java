@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The action of an error state without a button: does nothing. */
 public final class NoOpAction implements Action {
     public NoOpAction(byte kind) {
@@ -7,6 +9,6 @@ public final class NoOpAction implements Action {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -31,7 +32,7 @@ public final class OddsSectionContent implements Function3 {
         int f = (Integer) flags;
         if (!c.shouldExecute(f & 1, (f & 0x11) != 16)) {
             c.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Callback open = ComposeFormatUtils.rememberContextCallback(c);
         for (int i = 0; i < LABELS.length; i++) {
@@ -48,6 +49,6 @@ public final class OddsSectionContent implements Function3 {
                         c, 0, 8);
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

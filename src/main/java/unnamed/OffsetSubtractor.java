@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetSubtractor implements z90 {
     public final z90 callback;
     public final lh1 offset;
@@ -17,7 +19,7 @@ public final class OffsetSubtractor implements z90 {
     @Override
     public final Object g(Object arg) {
         byte selected = this.selected;
-        k72 unit = k72.a;
+        Unit unit = Unit.INSTANCE;
         z90 callback = this.callback;
         lh1 offset = this.offset;
         // Both branches are identical, so selected has no effect: with e at 10 and a delta of 3, e

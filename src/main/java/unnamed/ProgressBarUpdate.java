@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of MatchScreenKt.drawProgressBar: runs it again with the arguments it last had. */
 public final class ProgressBarUpdate implements EffectBlock {
     private final float progress;
@@ -21,6 +23,6 @@ public final class ProgressBarUpdate implements EffectBlock {
         Composer c = (Composer) composer;
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         MatchScreenKt.drawProgressBar(progress, highlighted, modifier, alignEnd, c, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

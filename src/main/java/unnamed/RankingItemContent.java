@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RankingItemContent implements da0 {
     public final o90 onDetails;
     public final boolean compact;
@@ -28,6 +30,6 @@ public final class RankingItemContent implements da0 {
         // The fields go to MatchCard in constructor order, and the composer and the bn0.K(9) value
         // come last.
         MatchesScreenKt.MatchCard(this.item, this.highlighted, this.compact, this.onSelect, this.onDetails, this.onAction, composer, tableRows);
-        return k72.a;
+        return Unit.INSTANCE;
     }
 }

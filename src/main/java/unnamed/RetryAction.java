@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The "Повторить" button of the match screen's error state. */
 public final class RetryAction implements Action {
     private final MatchState viewModel;
@@ -11,6 +13,6 @@ public final class RetryAction implements Action {
     @Override
     public Object invoke() {
         viewModel.retry();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

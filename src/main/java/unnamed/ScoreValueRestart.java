@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showScoreValue: runs it again with the arguments it last had. */
 public final class ScoreValueRestart implements EffectBlock {
     private final Double value;
@@ -25,6 +27,6 @@ public final class ScoreValueRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showScoreValue(value, isBest, modifier, height, onClick,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

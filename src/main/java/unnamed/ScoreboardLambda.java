@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ScoreboardLambda implements TriFunction {
     /**
      * Picks the body that invoke renders. The first constructor stores 0 and the second stores 1.
@@ -44,7 +46,7 @@ public final class ScoreboardLambda implements TriFunction {
         // The fields are copied into locals once, so both case bodies read the same snapshot for
         // the whole call.
         byte branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppColors theme = this.theme;
         HeadToHead match = this.match;
         Match teams = this.teams;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of 5 MatchScreenKt.drawTabRow and 6 drawSectionHeader. */
 public final class SectionUpdate implements EffectBlock {
     private final Object first;
@@ -25,6 +27,6 @@ public final class SectionUpdate implements EffectBlock {
         } else {
             MatchScreenKt.drawSectionHeader((String) first, (String) second, (Modifier) third, c, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

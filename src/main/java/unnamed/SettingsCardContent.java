@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsCardContent implements EffectBlock {
     public final ContentState state;
     public final UiModifier modifier;
@@ -41,6 +43,6 @@ public final class SettingsCardContent implements EffectBlock {
         // through in the exact parameter order of renderContent, so the two must change together.
         int flags = ComposeFlags.updateChangedFlags(1);
         ComposeFlags.renderContent(this.state, this.modifier, this.padding, this.tokens, this.verticalAlignment, this.behavior, this.enabled, this.spacing, this.slot, this.interaction, this.options, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The odds switch's change: sets the odds setting to the switch's new value. */
 public final class SettingsChangeAction implements ComposableFunction {
     private final SettingsController settings;
@@ -11,6 +13,6 @@ public final class SettingsChangeAction implements ComposableFunction {
     @Override
     public Object transform(Object checked) {
         settings.setOddsEnabled((Boolean) checked);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -40,15 +41,15 @@ public final class SettingsScreenKt {
                         section("Коэффициенты", new ThemeSettingsContent(settings, settings.oddsEnabled, colors), column);
                         section("О приложении", new ScreenLambda(about, colors, (byte) 5), column);
                         section("Документы", new ScreenLambda(openUrl, navigator, (byte) 6), column);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, inner), inner, 6);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer), composer, 6);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
                 drawSettingsScreen(settings, navigator, (Composer) c, ComposeFlags.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -59,7 +60,7 @@ public final class SettingsScreenKt {
             ComposeFormatUtils.showCaption(caption, (Composer) c, 0);
             SharedHelpers.contentCard(EmptyModifier.INSTANCE, LambdaFactory.create(-401254823, body, (Composer) c),
                     (Composer) c, 6);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer), composer, 6);
     }
 

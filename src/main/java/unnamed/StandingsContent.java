@@ -4,7 +4,7 @@
  * Object fields are cast to different types in each branch, so the constructor values must fit the
  * variant or c throws ClassCastException. Every branch takes the composer from arg2 and an integer
  * flag word from arg3. It draws only when composer.O accepts those flags, otherwise it calls
- * composer.R, and it always returns k72.a.
+ * composer.R, and it always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Holds the three branch-dependent arguments and the variant byte; all fields are final, so every
@@ -40,7 +42,7 @@ public final class StandingsContent implements ea0 {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         byte selected = this.selected;
         jx0 companion = jx0.b;
-        k72 unit = k72.a;
+        Unit unit = Unit.INSTANCE;
         // Smallest initial capacity for the odds map in case 1, used whenever the computed size is
         // below 16.
         int capacity = 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Image callback of the shared components: sets its state to true (kind 2 avatar loaded, 3 badge
  * image failed, 4 bookmaker tile loaded).
@@ -14,6 +16,6 @@ public final class StateFlagSetter implements Callback {
     @Override
     public Object invoke(Object imageState) {
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

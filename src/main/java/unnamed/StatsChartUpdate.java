@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restart block of MatchScreenKt.drawStatsChart (one odds market card). */
 public final class StatsChartUpdate implements EffectBlock {
     private final OddsMarket summary;
@@ -25,6 +27,6 @@ public final class StatsChartUpdate implements EffectBlock {
         Composer c = (Composer) composer;
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         MatchScreenKt.drawStatsChart(summary, series, votingMode, tabSelection, onOpen, c, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showCaption (kind 0) or showSectionTitle (kind 1). */
 public final class StringRestart implements EffectBlock {
     private final String text;
@@ -21,6 +23,6 @@ public final class StringRestart implements EffectBlock {
             ComposeFormatUtils.showSectionTitle(text,
                     (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click on one tab of the tab row. */
 public final class TabItemContent implements Action {
     private final UnaryAction onSelect;
@@ -13,6 +15,6 @@ public final class TabItemContent implements Action {
     @Override
     public Object invoke() {
         onSelect.invoke(tab);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The tab row's select callback: keeps the chosen tab's name in the screen's saved-tab state. */
 public final class TabRowCallback implements z90 {
     private final TabRowHandler handler;
@@ -11,6 +13,6 @@ public final class TabRowCallback implements z90 {
     @Override
     public Object g(Object tab) {
         handler.setValue(((MatchTab) tab).name());
-        return k72.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of a match-screen tab: 0 statistics, 1 table, 2 events. */
 public final class TabUpdate implements EffectBlock {
     private final MatchState viewModel;
@@ -23,6 +25,6 @@ public final class TabUpdate implements EffectBlock {
         } else {
             MatchScreenKt.drawEventsTab(viewModel, c, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

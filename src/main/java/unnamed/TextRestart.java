@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showText: runs it again with the arguments it last had. */
 public final class TextRestart implements EffectBlock {
     private final String text;
@@ -29,6 +31,6 @@ public final class TextRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showText(text, size, weight, color, modifier, maxLines, textAlign,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

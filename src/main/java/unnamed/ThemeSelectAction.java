@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A theme row's click: chooses its mode. */
 public final class ThemeSelectAction implements NoArgFunction {
     private final SettingsController settings;
@@ -13,6 +15,6 @@ public final class ThemeSelectAction implements NoArgFunction {
     @Override
     public Object invoke() {
         settings.setTheme(mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

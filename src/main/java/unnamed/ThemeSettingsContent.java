@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeSettingsContent implements ThreeArgFunction {
     // 0: theme choice list, 1: odds and bookmakers switch row
     public final byte kind;
@@ -135,7 +137,7 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
@@ -237,7 +239,7 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showTintedIcon: runs it again with the arguments it last had. */
 public final class TintedIconRestart implements EffectBlock {
     private final VectorIcon icon;
@@ -23,6 +25,6 @@ public final class TintedIconRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showTintedIcon(icon, size, tint, modifier,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeFormatUtils.showTitledBadge: runs it again with the arguments it last
  * had. Every kind runs the same call.
@@ -24,6 +26,6 @@ public final class TitledBadgeRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showTitledBadge(logoUrl, flagUrl, size,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showTitledText: runs it again with the arguments it last had. */
 public final class TitledTextRestart implements EffectBlock {
     private final String title;
@@ -23,6 +25,6 @@ public final class TitledTextRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showTitledText(title, text, icon, onClick,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

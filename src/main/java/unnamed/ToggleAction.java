@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The odds row's click: turns the odds setting (state) over. */
 public final class ToggleAction implements NoArgFunction {
     private final SettingsController settings;
@@ -13,6 +15,6 @@ public final class ToggleAction implements NoArgFunction {
     @Override
     public Object invoke() {
         settings.setOddsEnabled(!Boolean.TRUE.equals(state.getValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

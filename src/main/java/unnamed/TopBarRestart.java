@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showTopBar: runs it again with the arguments it last had. */
 public final class TopBarRestart implements EffectBlock {
     private final String title;
@@ -20,6 +22,6 @@ public final class TopBarRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showTopBar(title, onBack, actions,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeFormatUtils.showVerticalSpacer: runs it again with the arguments it last had. */
 public final class VerticalSpacerRestart implements EffectBlock {
     private final float inset;
@@ -16,6 +18,6 @@ public final class VerticalSpacerRestart implements EffectBlock {
     public Object invoke(Object composer, Object ignored) {
         ComposeFormatUtils.showVerticalSpacer(inset,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

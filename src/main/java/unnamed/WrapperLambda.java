@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrapperLambda implements EffectBlock {
     public final byte kind;
     public final UiModifier modifier;
@@ -20,7 +22,7 @@ public final class WrapperLambda implements EffectBlock {
     @Override // unnamed.EffectBlock
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiModifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

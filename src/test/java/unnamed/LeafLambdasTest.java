@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ public class LeafLambdasTest {
         List<Object> seen = new ArrayList<>();
         z90 callback = arg -> seen.add(arg);
         OffsetSubtractor subtract = new OffsetSubtractor(offset, callback, (byte) 0);
-        assertSame(k72.a, subtract.invoke(3f));
+        assertSame(Unit.INSTANCE, subtract.invoke(3f));
         new OffsetSubtractor(offset, callback, (byte) 1).g(-0.5f);
         assertEquals(7.5f, offset.e, 0f);
         assertEquals(List.of(7f, 7.5f), seen);
