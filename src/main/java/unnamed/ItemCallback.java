@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A row's no-argument callback (a tap). */
-public interface ItemCallback extends o90 {
+public interface ItemCallback extends Function0 {
 }

@@ -64,7 +64,7 @@ public final class MatchTabsContent implements UnaryAction {
                         composer, 48, 1);
                 if (showOdds && !match.odds.isEmpty()) {
                     new StandingsContent(match, oddsState.getValue(), tabSelection, (byte) 1)
-                            .c(ColumnScopeInstance.INSTANCE, composer, 0);
+                            .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
                 }
                 break;
             case ODDS:

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -146,7 +147,7 @@ public final class MatchesScreenKt {
             ComposableFunction onAction, ComposableFunction onLayout, ComposableFunction onScopedAction, Composer composer,
             int changed) {
         Match match = item.entry;
-        o90 onDetails = item.showOdds ? () -> onLayout.transform(match.id) : null;
+        Function0 onDetails = item.showOdds ? () -> onLayout.transform(match.id) : null;
         MatchCard(match, selected.contains(match.id), compact, onClick, onDetails, null, composer, 0);
         if (expanded && item.showOdds) {
             StringBuilder line = new StringBuilder();
@@ -169,7 +170,7 @@ public final class MatchesScreenKt {
      * live), both teams with their logos (not when compact) and scores, the expand control
      * (onDetails, when given) and a check mark when highlighted. onAction is only kept.
      */
-    public static void MatchCard(Match match, boolean highlighted, boolean compact, o90 onSelect, o90 onDetails, z90 onAction,
+    public static void MatchCard(Match match, boolean highlighted, boolean compact, Function0 onSelect, Function0 onDetails, Function1 onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-1127420862);
         AppColors colors = (AppColors) composer.consume(AppLocals.colors);

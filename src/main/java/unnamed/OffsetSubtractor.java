@@ -1,40 +1,39 @@
 /*
- * Subtracts each Float delta from the shared offset.e and passes the new value to the callback.
+ * Subtracts each Float delta from the shared offset.element and passes the new value to the
+ * callback.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-public final class OffsetSubtractor implements z90 {
-    public final z90 callback;
-    public final lh1 offset;
+public final class OffsetSubtractor implements Function1 {
+    public final Function1 callback;
+    public final Ref.FloatRef offset;
     public final byte selected;
 
-    public OffsetSubtractor(lh1 offset, z90 callback, byte selected) {
+    public OffsetSubtractor(Ref.FloatRef offset, Function1 callback, byte selected) {
         this.selected = selected;
         this.offset = offset;
         this.callback = callback;
     }
 
     @Override
-    public final Object g(Object arg) {
-        byte selected = this.selected;
-        Unit unit = Unit.INSTANCE;
-        z90 callback = this.callback;
-        lh1 offset = this.offset;
-        // Both branches are identical, so selected has no effect: with e at 10 and a delta of 3, e
-        // becomes 7 and the callback receives 7.
+    public final Object invoke(Object arg) {
+        // Both branches are identical, so selected has no effect: with element at 10 and a delta
+        // of 3, element becomes 7 and the callback receives 7.
         float delta = (Float) arg;
 
         switch (selected) {
             case 0: {
-                callback.g(offset.e -= delta);
-                return unit;
+                callback.invoke(offset.element -= delta);
+                return Unit.INSTANCE;
             }
 
             default: {
-                callback.g(offset.e -= delta);
-                return unit;
+                callback.invoke(offset.element -= delta);
+                return Unit.INSTANCE;
             }
         }
     }

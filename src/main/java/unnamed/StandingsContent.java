@@ -2,7 +2,7 @@
  * Draws one of four composed UI blocks, picked by the byte selected: a match header with league,
  * teams and score or kickoff time, a best-odds section, a standings table, or a tab row. The three
  * Object fields are cast to different types in each branch, so the constructor values must fit the
- * variant or c throws ClassCastException. Every branch takes the composer from arg2 and an integer
+ * variant or invoke throws ClassCastException. Every branch takes the composer from arg2 and an integer
  * flag word from arg3. It draws only when composer.O accepts those flags, otherwise it calls
  * composer.R, and it always returns Unit.INSTANCE.
  */
@@ -16,18 +16,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the three branch-dependent arguments and the variant byte; all fields are final, so every
- * call of c draws from the same inputs.
+ * call of invoke draws from the same inputs.
  */
-public final class StandingsContent implements ea0 {
+public final class StandingsContent implements Function3 {
     public final Object data;
     public final Object kind;
     public final Object broadcast;
     /**
      * 0 selects the match header, 1 the odds section, 2 the standings table, and any other value
-     * the tab row, per the switch in c.
+     * the tab row, per the switch in invoke.
      */
     public final byte selected;
 
@@ -39,16 +40,11 @@ public final class StandingsContent implements ea0 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
-        byte selected = this.selected;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         jx0 companion = jx0.b;
-        Unit unit = Unit.INSTANCE;
         // Smallest initial capacity for the odds map in case 1, used whenever the computed size is
         // below 16.
         int capacity = 16;
-        Object broadcast = this.broadcast;
-        Object kind = this.kind;
-        Object data = this.data;
         switch (selected) {
             case 0: {
                 h9 modifier = l2.A;
@@ -251,7 +247,7 @@ public final class StandingsContent implements ea0 {
                     composer.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -305,7 +301,7 @@ public final class StandingsContent implements ea0 {
                     composer.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -460,7 +456,7 @@ public final class StandingsContent implements ea0 {
                     composer.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -485,12 +481,12 @@ public final class StandingsContent implements ea0 {
                         composer.f0(callback);
                     }
 
-                    MatchScreenKt.drawTabRow(composeVal1, composeVal2, (z90) callback, composer, 0);
+                    MatchScreenKt.drawTabRow(composeVal1, composeVal2, (UnaryAction) callback, composer, 0);
                 } else {
                     composer.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,20 +10,22 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 
 public class LeafLambdasTest {
     @Test
     public void offsetSubtractorMovesTheSharedOffset() {
-        lh1 offset = new lh1();
-        offset.e = 10f;
+        Ref.FloatRef offset = new Ref.FloatRef();
+        offset.element = 10f;
         List<Object> seen = new ArrayList<>();
-        z90 callback = arg -> seen.add(arg);
+        Function1<Object, Object> callback = arg -> seen.add(arg);
         OffsetSubtractor subtract = new OffsetSubtractor(offset, callback, (byte) 0);
         assertSame(Unit.INSTANCE, subtract.invoke(3f));
-        new OffsetSubtractor(offset, callback, (byte) 1).g(-0.5f);
-        assertEquals(7.5f, offset.e, 0f);
+        new OffsetSubtractor(offset, callback, (byte) 1).invoke(-0.5f);
+        assertEquals(7.5f, offset.element, 0f);
         assertEquals(List.of(7f, 7.5f), seen);
     }
 
