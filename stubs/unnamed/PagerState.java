@@ -6,7 +6,7 @@
 package unnamed;
 
 public class PagerState implements ContentState {
-    public final m81 layoutInfo;
+    public final PagerLayoutInfo layoutInfo;
     public final int pageCount;
     public float position;
     public Density density = new Density() {
@@ -23,14 +23,14 @@ public class PagerState implements ContentState {
 
     private final MutableState currentPage = new MutableState(0);
 
-    public PagerState(m81 layoutInfo, int pageCount) {
+    public PagerState(PagerLayoutInfo layoutInfo, int pageCount) {
         this.layoutInfo = layoutInfo;
         this.pageCount = pageCount;
     }
 
     /** rememberPagerState's state: pageCount pages, opening on initialPage. */
     public PagerState(int initialPage, int pageCount) {
-        this(new m81(0, 0), pageCount);
+        this(new PagerLayoutInfo(0, 0), pageCount);
         currentPage.setValue(initialPage);
     }
 
@@ -42,11 +42,11 @@ public class PagerState implements ContentState {
         currentPage.setValue(page);
     }
 
-    public m81 layoutInfo() {
+    public PagerLayoutInfo layoutInfo() {
         return layoutInfo;
     }
 
     public float pageSizeWithSpacing() {
-        return layoutInfo.pageSize + layoutInfo.c;
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
 }

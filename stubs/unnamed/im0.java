@@ -1,5 +1,5 @@
 /*
- * Stand-in for library helpers under a minified name (a merged holder): coerceIn, and coil's Uri
+ * Stand-in for library helpers under a minified name (a merged holder): a spacer, and coil's Uri
  * helpers (B27): the path segments and the file path of a Uri.
  */
 package unnamed;
@@ -7,18 +7,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ranges.RangesKt;
-
 public final class im0 {
     private im0() {
     }
 
     public static void a(Composer composer, UiModifier modifier) {
         Spacers.spacer(composer, modifier);
-    }
-
-    public static float j(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     public static List<String> u(s72 uri) {

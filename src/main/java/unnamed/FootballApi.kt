@@ -641,9 +641,9 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
     }
 
     /**
-     * Ignores both arguments and returns p from the v81 delegate.
+     * Ignores both arguments and returns fixedPageSize from the ScrollablePagerState delegate.
      */
-    override fun f(density: dx, direction: Int): Int = (delegate as v81).p
+    override fun f(density: dx, direction: Int): Int = (delegate as ScrollablePagerState).fixedPageSize
 
     /**
      * Builds a model from the first initializer registered for the class; a missing initializer,

@@ -34,7 +34,7 @@ public class ScreenLambdaKindsTest {
 
     @Test
     public void pagerSnapPicksTheBoundByVelocityAndOffset() {
-        PagerState pager = new PagerState(new m81(1000, 0), 5);
+        PagerState pager = new PagerState(new PagerLayoutInfo(1000, 0), 5);
         pager.position = 1700F;
         ScreenLambda snap = new ScreenLambda(pager, LayoutDirection.Ltr, (byte) 7);
         assertEquals(-700F, snap.invoke(100F, -700F, 300F));
