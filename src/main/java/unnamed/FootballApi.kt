@@ -459,7 +459,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
                             // is false.
                             if (scheme != null && scheme != "file" || uri.e == null) {
                                 null
-                            } else if (uri.c == "file" && am.d0(im0.u(uri)) == "android_asset" || !(pk.G(options, rf0.c) as Boolean)) {
+                            } else if (uri.c == "file" && im0.u(uri).firstOrNull() == "android_asset" || !(pk.G(options, rf0.c) as Boolean)) {
                                 null
                             } else {
                                 val path = im0.r(uri)

@@ -16,7 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the three branch-dependent arguments and the variant byte; all fields are final, so every
@@ -119,19 +122,19 @@ public final class StandingsContent implements Function3 {
                     im0.a(composer, ku1.g(companion, 8.0F));
                     leagueParts[0] = league.country;
                     leagueParts[1] = league.name;
-                    Iterable parts = uu.I(leagueParts);
+                    Iterable parts = CollectionsKt.listOf(leagueParts);
                     ArrayList nonBlankParts = new ArrayList<>();
 
                     // keep only the non-blank parts of the league title
                     for (Object part : parts) {
-                        if (!dy1.S((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
 
-                    // The parts that remain are handed to am.i0 with the separator " · " and the
-                    // flag 62; if both country and name are blank, the list passed is empty.
-                    String leagueTitle = am.i0(nonBlankParts, " · ", null, null, null, 62);
+                    // The parts that remain are joined with the separator " · " and the flag 62;
+                    // if both country and name are blank, the list passed is empty.
+                    String leagueTitle = CollectionUtils.joinToString(nonBlankParts, " · ", null, null, null, 62);
                     // fontWeight starts as f90.j and statusColor as the live colour; the
                     // started-match branch may reassign both after the score is drawn, so only the
                     // status line sees the changed values.
@@ -265,11 +268,11 @@ public final class StandingsContent implements Function3 {
                     ArrayList bestOdds = ComponentsKt.findMaxEntries(composeVal1.odds);
                     Map entryMap;
 
-                    // A null bookmaker leaves entryMap null, and f30.e takes its place below, so
+                    // A null bookmaker leaves entryMap null, and an empty map takes its place below, so
                     // the section always receives a map.
                     if (composeVal2 != null) {
                         ArrayList entries = composeVal2.entries;
-                        int expectedSize = qu0.F(bm.T(entries, 10));
+                        int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         // Capacity is never below 16: a computed size of 5 gives 16, and a
                         // computed size of 40 stays 40.
                         int initialCapacity = expectedSize >= 16 ? expectedSize : capacity;
@@ -290,7 +293,7 @@ public final class StandingsContent implements Function3 {
                         entryMap = null;
                     }
 
-                    Map oddsMap = entryMap == null ? f30.e : entryMap;
+                    Map oddsMap = entryMap == null ? MapsKt.emptyMap() : entryMap;
                     ComponentsKt.showCaption("Лучшие коэффициенты", composer, 6);
                     // The odds body is OddsSectionContent variant 4, built from the handler,
                     // colours, best odds and map, and wrapped by d4.B with a fixed key.
@@ -345,7 +348,7 @@ public final class StandingsContent implements Function3 {
                     composer.W(-1456624149);
                     // The five labels are drawn in the same order as the row cells: played, won,
                     // drawn, lost, then points.
-                    Iterator headers = uu.I(new String[]{"И", "В", "Н", "П", "О"}).iterator();
+                    Iterator headers = CollectionsKt.listOf(new String[]{"И", "В", "Н", "П", "О"}).iterator();
 
                     while (headers.hasNext()) {
                         ComponentsKt.showText((String) headers.next(), 12, null, composeVal2.textMuted,
@@ -436,7 +439,7 @@ public final class StandingsContent implements Function3 {
                         // Played, won, drawn and lost are drawn in this fixed order, each in a
                         // 28-wide cell under its header; the p(false) after the loop matches
                         // W(-479709949).
-                        Iterator stats = uu.I(new Integer[]{row.played, row.won, row.drawn, row.lost}).iterator();
+                        Iterator stats = CollectionsKt.listOf(new Integer[]{row.played, row.won, row.drawn, row.lost}).iterator();
 
                         while (stats.hasNext()) {
                             ComponentsKt.showText(String.valueOf(((Number) stats.next()).intValue()), 13, null,
