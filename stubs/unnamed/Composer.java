@@ -24,9 +24,6 @@ public class Composer {
     public boolean inserting;
     /** Hash of the current group path (key and occurrence of every enclosing group). */
     public long compoundKeyHash;
-    /** Aliases of inserting and compoundKeyHash, kept in sync with them. */
-    public boolean T;
-    public long U;
 
     /** The composition running on this thread now, if any (states record it as a reader). */
     static Composer current;
@@ -97,8 +94,6 @@ public class Composer {
         Frame f = frames.peek();
         inserting = f.old == null;
         compoundKeyHash = f.hash;
-        T = inserting;
-        U = compoundKeyHash;
     }
 
     private void startGroup(int key, boolean node) {
@@ -318,40 +313,8 @@ public class Composer {
         startReplaceGroup(key);
     }
 
-    public void W(int key) {
-        startReplaceGroup(key);
-    }
-
     public void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    public boolean O(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public Object j(CompositionKey key) {
-        return consume(key);
     }
 
     public LocalMap currentCompositionLocalMap() {
@@ -362,23 +325,7 @@ public class Composer {
         return currentLocalMap();
     }
 
-    public LocalMap l() {
-        return currentLocalMap();
-    }
-
     public void startNode() {
         startReusableNode();
-    }
-
-    public void Z() {
-        startReusableNode();
-    }
-
-    public void k() {
-        createNode();
-    }
-
-    public void i0() {
-        useNode();
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class LocalMap implements CompositionLocalMap, LocalsMap, LocalValueMap, ab1 {
+public class LocalMap implements CompositionLocalMap, LocalsMap, LocalValueMap {
     static final LocalMap EMPTY = new LocalMap(null, null, null);
 
     private final LocalMap parent;

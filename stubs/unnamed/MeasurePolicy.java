@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class MeasurePolicy implements LayoutPolicy, RowPolicy, ColumnPolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnMeasurePolicy, wk1, um {
+public class MeasurePolicy implements LayoutPolicy, RowPolicy, ColumnPolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

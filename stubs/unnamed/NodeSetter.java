@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class NodeSetter implements SetterKey, h9 {
+public class NodeSetter implements SetterKey {
     private final int kind;
 
     NodeSetter(int kind) {

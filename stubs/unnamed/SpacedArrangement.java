@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ec, fc {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final String mode;
     public final float space;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class VerticalAlignment implements vf {
+public class VerticalAlignment {
     public final String name;
 
     public VerticalAlignment(String name) {

@@ -3,8 +3,8 @@
  * teams and score or kickoff time, a best-odds section, a standings table, or a tab row. The three
  * Object fields are cast to different types in each branch, so the constructor values must fit the
  * variant or invoke throws ClassCastException. Every branch takes the composer from arg2 and an integer
- * flag word from arg3. It draws only when composer.O accepts those flags, otherwise it calls
- * composer.R, and it always returns Unit.INSTANCE.
+ * flag word from arg3. It draws only when composer.shouldExecute accepts those flags, otherwise
+ * it calls composer.skipToGroupEnd, and it always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -44,16 +44,16 @@ public final class StandingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        jx0 companion = jx0.b;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         // Smallest initial capacity for the odds map in case 1, used whenever the computed size is
         // below 16.
         int capacity = 16;
         switch (selected) {
             case 0: {
-                h9 modifier = l2.A;
-                h9 combostate = l2.D;
-                h9 composable = l2.B;
-                h9 composelet = l2.C;
+                NodeSetter setModifier = LayoutNodes.setModifier;
+                NodeSetter setKeyHash = LayoutNodes.setKeyHash;
+                NodeSetter setLocalMap = LayoutNodes.setLocalMap;
+                NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
                 // Case 0 expects a Match, AppColors and MatchStatus in data, kind and broadcast;
                 // the status isLive and label steer the score colour and the status line under it.
                 Match composeVal1 = (Match) data;
@@ -63,53 +63,54 @@ public final class StandingsContent implements Function3 {
                 String composeVal5 = composeVal3.label;
                 Composer composer = (Composer) arg2;
                 int integer = (Integer) arg3;
-                vf rowAlignment = l2.p;
-                fc columnArrangement = l62.c;
+                VerticalAlignment rowAlignment = LayoutNodes.centerVertically;
+                SpacedArrangement columnArrangement = LayoutHelpers.COLUMN_TOP;
 
                 // The second argument is false only when bits 0x11 of the integer equal exactly
                 // 16: 16 or 48 give false, while 0, 1 or 17 give true.
-                if (composer.O(integer & 1, (integer & 0x11) != 16)) {
+                if (composer.shouldExecute(integer & 1, (integer & 0x11) != 16)) {
                     // Outer full-width column with padding 16; every container below repeats the
-                    // same steps in this order: key hash from composer.U, composer.l(), u91.K on
-                    // the modifier, composer.Z(), the T-dependent call, then the wl0.C and w50.q
-                    // calls with the l2 constants.
-                    mx0 outerModifier = l62.F(ku1.a(companion, 1.0F), 16.0F);
-                    um outerPolicy = sm.a(columnArrangement, l2.q, composer, 0);
-                    int outerKeyHash = Long.hashCode(composer.U);
-                    ab1 outerLocals = composer.l();
-                    mx0 outerMaterialized = u91.K(composer, outerModifier);
-                    composer.Z();
+                    // same steps in this order: key hash from composer.compoundKeyHash, the local
+                    // map, the materialized modifier, composer.startReusableNode(), the
+                    // inserting-dependent call, then the NodeUpdater.set and applyKeyHash calls
+                    // with the node setters.
+                    mx0 outerModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
+                    MeasurePolicy outerPolicy = Columns.measurePolicy(columnArrangement, LayoutNodes.start, composer, 0);
+                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap outerLocals = composer.currentCompositionLocalMap();
+                    mx0 outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+                    composer.startReusableNode();
 
-                    // Exactly one of k() or i0() runs, depending on composer.T, and it always sits
-                    // between Z() and the wl0.C calls; the same shape recurs for every container
-                    // in this class.
-                    if (composer.T) {
-                        composer.k();
+                    // Exactly one of createNode() or useNode() runs, depending on composer.inserting,
+                    // and it always sits between startReusableNode() and the NodeUpdater.set calls;
+                    // the same shape recurs for every container in this class.
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
-                    wl0.C(composelet, composer, outerPolicy);
-                    wl0.C(composable, composer, outerLocals);
-                    w50.q(outerKeyHash, composer, combostate, composer);
-                    wl0.C(modifier, composer, outerMaterialized);
-                    mx0 headerModifier = ku1.a(companion, 1.0F);
-                    wk1 headerPolicy = vk1.a(l62.d, rowAlignment, composer, 54);
-                    int headerKeyHash = Long.hashCode(composer.U);
-                    ab1 headerLocals = composer.l();
-                    mx0 headerMaterialized = u91.K(composer, headerModifier);
-                    composer.Z();
+                    NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+                    NodeUpdater.set(setLocalMap, composer, outerLocals);
+                    InlineHelpers.applyKeyHash(outerKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, outerMaterialized);
+                    mx0 headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    MeasurePolicy headerPolicy = Rows.measurePolicy(LayoutHelpers.CENTER, rowAlignment, composer, 54);
+                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap headerLocals = composer.currentCompositionLocalMap();
+                    mx0 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    composer.startReusableNode();
 
-                    if (composer.T) {
-                        composer.k();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
-                    wl0.C(composelet, composer, headerPolicy);
-                    wl0.C(composable, composer, headerLocals);
-                    w50.q(headerKeyHash, composer, combostate, composer);
-                    wl0.C(modifier, composer, headerMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                    NodeUpdater.set(setLocalMap, composer, headerLocals);
+                    InlineHelpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, headerMaterialized);
                     // Two-slot array, so the league title is built from country first and name
                     // second.
                     String[] leagueParts = new String[2];
@@ -119,7 +120,7 @@ public final class StandingsContent implements Function3 {
                     Integer halfTimeHome = composeVal1.halfTimeHome;
                     ComponentsKt.showTitledBadge(MatchesScreenKt.absoluteUrl(league.logoUrl),
                             MatchesScreenKt.absoluteUrl(league.flagUrl), 20.0F, composer, 384, 0);
-                    im0.a(composer, ku1.g(companion, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
                     leagueParts[0] = league.country;
                     leagueParts[1] = league.name;
                     Iterable parts = CollectionsKt.listOf(leagueParts);
@@ -135,60 +136,60 @@ public final class StandingsContent implements Function3 {
                     // The parts that remain are joined with the separator " · " and the flag 62;
                     // if both country and name are blank, the list passed is empty.
                     String leagueTitle = CollectionUtils.joinToString(nonBlankParts, " · ", null, null, null, 62);
-                    // fontWeight starts as f90.j and statusColor as the live colour; the
+                    // fontWeight starts as semi-bold and statusColor as the live colour; the
                     // started-match branch may reassign both after the score is drawn, so only the
                     // status line sees the changed values.
-                    f90 fontWeight = f90.j;
+                    TextWeight fontWeight = FontWeights.SEMI_BOLD;
                     long secondaryColor = composeVal2.textSecondary;
                     long statusColor = composeVal2.live;
                     ComponentsKt.showText(leagueTitle, 13, fontWeight, secondaryColor, null, 1, null, composer, 197040, 80);
                     // Each p(true) call matches one Z() container opened earlier, in reverse
                     // order; each p(false) call matches one composer.W call.
-                    composer.p(true);
-                    im0.a(composer, ku1.b(companion, 20.0F));
-                    mx0 teamsModifier = ku1.a(companion, 1.0F);
-                    wk1 teamsPolicy = vk1.a(l62.a, rowAlignment, composer, 48);
-                    int teamsKeyHash = Long.hashCode(composer.U);
-                    ab1 teamsLocals = composer.l();
-                    mx0 teamsMaterialized = u91.K(composer, teamsModifier);
-                    composer.Z();
+                    composer.end(true);
+                    Spacers.spacer(composer, SizeModifiers.height(companion, 20.0F));
+                    mx0 teamsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    MeasurePolicy teamsPolicy = Rows.measurePolicy(LayoutHelpers.ROW_START, rowAlignment, composer, 48);
+                    int teamsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap teamsLocals = composer.currentCompositionLocalMap();
+                    mx0 teamsMaterialized = ModifierMaterializer.materialize(composer, teamsModifier);
+                    composer.startReusableNode();
 
-                    if (composer.T) {
-                        composer.k();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
-                    wl0.C(composelet, composer, teamsPolicy);
-                    wl0.C(composable, composer, teamsLocals);
-                    w50.q(teamsKeyHash, composer, combostate, composer);
-                    wl0.C(modifier, composer, teamsMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer, teamsPolicy);
+                    NodeUpdater.set(setLocalMap, composer, teamsLocals);
+                    InlineHelpers.applyKeyHash(teamsKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, teamsMaterialized);
                     // The home team is drawn first, then the 120-wide centre column, then the away
                     // team, so the row reads home, score or time, away.
                     Team homeTeam = composeVal1.homeTeam;
-                    MatchScreenKt.drawTeam(homeTeam.name, MatchesScreenKt.absoluteUrl(homeTeam.logoUrl), xk1.a(1.0F),
+                    MatchScreenKt.drawTeam(homeTeam.name, MatchesScreenKt.absoluteUrl(homeTeam.logoUrl), RowScopeInstance.weight(1.0F),
                             composer, 0);
-                    mx0 centerModifier = ku1.g(companion, 120.0F);
-                    um centerPolicy = sm.a(columnArrangement, l2.r, composer, 48);
-                    int centerKeyHash = Long.hashCode(composer.U);
-                    ab1 centerLocals = composer.l();
-                    mx0 centerMaterialized = u91.K(composer, centerModifier);
-                    composer.Z();
+                    mx0 centerModifier = SizeModifiers.width(companion, 120.0F);
+                    MeasurePolicy centerPolicy = Columns.measurePolicy(columnArrangement, LayoutNodes.centerHorizontally, composer, 48);
+                    int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap centerLocals = composer.currentCompositionLocalMap();
+                    mx0 centerMaterialized = ModifierMaterializer.materialize(composer, centerModifier);
+                    composer.startReusableNode();
 
-                    if (composer.T) {
-                        composer.k();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
-                    wl0.C(composelet, composer, centerPolicy);
-                    wl0.C(composable, composer, centerLocals);
-                    w50.q(centerKeyHash, composer, combostate, composer);
-                    wl0.C(modifier, composer, centerMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer, centerPolicy);
+                    NodeUpdater.set(setLocalMap, composer, centerLocals);
+                    InlineHelpers.applyKeyHash(centerKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, centerMaterialized);
                     // Each branch passes its own constant to composer.W, and every W call is
-                    // matched by one composer.p(false) before the branches rejoin.
+                    // matched by one composer.end(false) before the branches rejoin.
                     if (composeVal1.isStarted()) {
-                        composer.W(1294194460);
+                        composer.startReplaceGroup(1294194460);
                         Integer homeScore = composeVal1.homeScore;
                         Integer awayScore = composeVal1.awayScore;
                         // Integer scores are joined with " : ", so 2 and 1 give "2 : 1", and by
@@ -196,14 +197,14 @@ public final class StandingsContent implements Function3 {
                         // live colour only when the status is live, and textPrimary otherwise.
                         ComponentsKt.showText(homeScore + " : " + awayScore, 36, fontWeight,
                                 composeVal4 ? statusColor : composeVal2.textPrimary, null, 1, null, composer, 197040, 80);
-                        im0.a(composer, ku1.b(companion, 6.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(companion, 6.0F));
                         // Status code "FT" always shows the fixed finished text; any other code
                         // shows the status label.
                         String statusText = composeVal1.status.equals("FT") ? "Завершён" : composeVal5;
-                        // Non-live matches get f90.i and textSecondary for the status line; live
-                        // ones keep f90.j and the live colour.
+                        // Non-live matches get the normal weight and textSecondary for the status
+                        // line; live ones keep semi-bold and the live colour.
                         if (!composeVal4) {
-                            fontWeight = f90.i;
+                            fontWeight = TextWeight.NORMAL;
                             statusColor = composeVal2.textSecondary;
                         }
                         ComponentsKt.showText(statusText, 13, fontWeight, statusColor, null, 0, null, composer, 48, 112);
@@ -212,42 +213,42 @@ public final class StandingsContent implements Function3 {
                         // and 0 give "1-й тайм 1:0"; if either is null, only the other W constant
                         // is recorded.
                         if (halfTimeHome != null && halfTimeAway != null) {
-                            composer.W(1842876369);
+                            composer.startReplaceGroup(1842876369);
                             ComponentsKt.showText("1-й тайм " + halfTimeHome + ":" + halfTimeAway, 12, null,
                                     composeVal2.textMuted, null, 0, null, composer, 48, 116);
                         } else {
-                            composer.W(1294648331);
+                            composer.startReplaceGroup(1294648331);
                         }
 
                         // The first p(false) matches the inner W call (1842876369 or 1294648331)
                         // and the second matches W(1294194460).
-                        composer.p(false);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
-                        composer.W(1294685128);
+                        composer.startReplaceGroup(1294685128);
                         ComponentsKt.showText(ComponentsKt.formatTime(kickoff), 32, fontWeight, composeVal2.textPrimary,
                                 null, 0, null, composer, 432, 112);
-                        im0.a(composer, ku1.b(companion, 6.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(companion, 6.0F));
                         // The date uses the device's default time zone, so the same kickoff can
                         // fall on a different day on another device; the label is added after " ·
                         // " only when it is non-empty, so a label "X" gives the date followed by "
                         // · X".
                         String dateText = kickoff.atZone(ZoneId.systemDefault()).format(ComponentsKt.dayMonthFormat);
                         ComponentsKt.showText(dateText.concat(composeVal5.length() > 0 ? " · ".concat(composeVal5) : ""),
-                                13, null, composeVal2.textSecondary, null, 0, new x02(3), composer, 48, 52);
-                        composer.p(false);
+                                13, null, composeVal2.textSecondary, null, 0, new TextAlignment(3), composer, 48, 52);
+                        composer.end(false);
                     }
 
                     // Closes the centre column before the away team is drawn beside it.
-                    composer.p(true);
+                    composer.end(true);
                     Team awayTeam = composeVal1.awayTeam;
-                    MatchScreenKt.drawTeam(awayTeam.name, MatchesScreenKt.absoluteUrl(awayTeam.logoUrl), xk1.a(1.0F),
+                    MatchScreenKt.drawTeam(awayTeam.name, MatchesScreenKt.absoluteUrl(awayTeam.logoUrl), RowScopeInstance.weight(1.0F),
                             composer, 0);
                     // Closes the team row and then the outer column, in reverse order of opening.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -261,8 +262,8 @@ public final class StandingsContent implements Function3 {
                 Composer composer = (Composer) arg2;
                 int integer = (Integer) arg3;
 
-                if (composer.O(integer & 1, (integer & 0x11) != 16)) {
-                    AppColors colors = (AppColors) composer.j(AppLocals.localColors);
+                if (composer.shouldExecute(integer & 1, (integer & 0x11) != 16)) {
+                    AppColors colors = (AppColors) composer.consume(AppLocals.localColors);
                     // The best odds come from the match's own odds list through findMaxEntries,
                     // whatever bookmaker is passed in kind.
                     ArrayList bestOdds = ComponentsKt.findMaxEntries(composeVal1.odds);
@@ -296,69 +297,69 @@ public final class StandingsContent implements Function3 {
                     Map oddsMap = entryMap == null ? MapsKt.emptyMap() : entryMap;
                     ComponentsKt.showCaption("Лучшие коэффициенты", composer, 6);
                     // The odds body is OddsSectionContent variant 4, built from the handler,
-                    // colours, best odds and map, and wrapped by d4.B with a fixed key.
+                    // colours, best odds and map, and wrapped by LambdaFactory.create with a fixed key.
                     ComponentsKt.showIllustration(null,
-                            d4.B(-387997380, new OddsSectionContent(composeVal3, colors, bestOdds, oddsMap, (byte) 4), composer),
+                            LambdaFactory.create(-387997380, new OddsSectionContent(composeVal3, colors, bestOdds, oddsMap, (byte) 4), composer),
                             composer, 48, 1);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                h9 modifier = l2.A;
-                h9 combostate = l2.D;
-                h9 composable = l2.B;
-                h9 composelet = l2.C;
+                NodeSetter setModifier = LayoutNodes.setModifier;
+                NodeSetter setKeyHash = LayoutNodes.setKeyHash;
+                NodeSetter setLocalMap = LayoutNodes.setLocalMap;
+                NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
                 // Case 2 expects a StandingsTable, AppColors and HighlightedTeams.
                 StandingsGroup composeVal1 = (StandingsGroup) data;
                 AppColors composeVal2 = (AppColors) kind;
                 Standings composeVal3 = (Standings) broadcast;
                 Composer composer = (Composer) arg2;
                 int integer = (Integer) arg3;
-                ec boxFrame = l62.a;
+                SpacedArrangement boxFrame = LayoutHelpers.ROW_START;
 
-                if (composer.O(integer & 1, (integer & 0x11) != 16)) {
-                    mx0 headerModifier = l62.G(ku1.a(companion, 1.0F), 12.0F, 8.0F);
-                    wk1 headerPolicy = vk1.a(boxFrame, l2.o, composer, 0);
-                    int headerKeyHash = Long.hashCode(composer.U);
-                    ab1 headerLocals = composer.l();
-                    mx0 headerMaterialized = u91.K(composer, headerModifier);
-                    composer.Z();
+                if (composer.shouldExecute(integer & 1, (integer & 0x11) != 16)) {
+                    mx0 headerModifier = LayoutHelpers.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 8.0F);
+                    MeasurePolicy headerPolicy = Rows.measurePolicy(boxFrame, LayoutNodes.top, composer, 0);
+                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap headerLocals = composer.currentCompositionLocalMap();
+                    mx0 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    composer.startReusableNode();
 
-                    if (composer.T) {
-                        composer.k();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
-                    wl0.C(composelet, composer, headerPolicy);
-                    wl0.C(composable, composer, headerLocals);
-                    w50.q(headerKeyHash, composer, combostate, composer);
-                    wl0.C(modifier, composer, headerMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                    NodeUpdater.set(setLocalMap, composer, headerLocals);
+                    InlineHelpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, headerMaterialized);
                     // Header widths line up with the rows below: 24 for the position, weight 1 for
                     // the team, then five cells of 28 that match the four stat cells plus the
                     // points cell.
-                    ComponentsKt.showText("#", 12, null, composeVal2.textMuted, ku1.g(companion, 24.0F), 0, null, composer,
+                    ComponentsKt.showText("#", 12, null, composeVal2.textMuted, SizeModifiers.width(companion, 24.0F), 0, null, composer,
                             24630, 100);
-                    ComponentsKt.showText("Команда", 12, null, composeVal2.textMuted, new um0(1.0F), 0, null, composer, 54,
+                    ComponentsKt.showText("Команда", 12, null, composeVal2.textMuted, new WeightModifier(1.0F), 0, null, composer, 54,
                             100);
-                    composer.W(-1456624149);
+                    composer.startReplaceGroup(-1456624149);
                     // The five labels are drawn in the same order as the row cells: played, won,
                     // drawn, lost, then points.
                     Iterator headers = CollectionsKt.listOf(new String[]{"И", "В", "Н", "П", "О"}).iterator();
 
                     while (headers.hasNext()) {
                         ComponentsKt.showText((String) headers.next(), 12, null, composeVal2.textMuted,
-                                ku1.g(companion, 28.0F), 0, new x02(3), composer, 24624, 36);
+                                SizeModifiers.width(companion, 28.0F), 0, new TextAlignment(3), composer, 24624, 36);
                     }
 
                     // p(false) matches W(-1456624149) around the label loop, and p(true) closes
                     // the header row.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     ArrayList rows = composeVal1.rows;
                     int size = rows.size();
                     int index = 0;
@@ -376,66 +377,66 @@ public final class StandingsContent implements Function3 {
                         // A team is highlighted only when its id is non-null and listed in
                         // teamIds; a null id never matches.
                         boolean highlighted = teamId != null && composeVal3.teamIds.contains(teamId);
-                        mx0 rowBase = ku1.a(companion, 1.0F);
+                        mx0 rowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         long background;
 
                         if (highlighted) {
-                            // Highlighted rows get the accent colour passed with 0.12F to hm.b;
+                            // Highlighted rows get the accent colour at alpha 0.12F;
                             // all other rows use 0L.
-                            background = hm.b(0.12F, composeVal2.accent);
+                            background = ColorMath.withAlpha(0.12F, composeVal2.accent);
                         } else {
                             background = 0L;
                         }
 
-                        // As in the header row, padding of 12 and 9 is added through l62.G, here
-                        // on top of the background from md2.h.
-                        mx0 rowModifier = l62.G(md2.h(rowBase, background, md2.d), 12.0F, 9.0F);
-                        vf rowAlignment = l2.p;
-                        wk1 rowPolicy = vk1.a(boxFrame, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.U);
-                        ab1 rowLocals = composer.l();
-                        mx0 rowMaterialized = u91.K(composer, rowModifier);
-                        composer.Z();
+                        // As in the header row, padding of 12 and 9 is added through
+                        // symmetricPadding, here on top of the background.
+                        mx0 rowModifier = LayoutHelpers.symmetricPadding(Decorations.background(rowBase, background, Decorations.RECTANGLE), 12.0F, 9.0F);
+                        VerticalAlignment rowAlignment = LayoutNodes.centerVertically;
+                        MeasurePolicy rowPolicy = Rows.measurePolicy(boxFrame, rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        mx0 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.startReusableNode();
 
-                        if (composer.T) {
-                            composer.k();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
 
-                        wl0.C(composelet, composer, rowPolicy);
-                        wl0.C(composable, composer, rowLocals);
-                        w50.q(rowKeyHash, composer, combostate, composer);
-                        wl0.C(modifier, composer, rowMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocalMap, composer, rowLocals);
+                        InlineHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, rowMaterialized);
                         ComponentsKt.showText(String.valueOf(row.position), 13, null, composeVal2.textSecondary,
-                                ku1.g(companion, 24.0F), 0, null, composer, 24624, 100);
+                                SizeModifiers.width(companion, 24.0F), 0, null, composer, 24624, 100);
                         // The team cell is its own row with weight 1, holding the 18-size logo, an
                         // 8-wide gap and the name.
-                        um0 teamWeight = new um0(1.0F);
-                        wk1 teamPolicy = vk1.a(boxFrame, rowAlignment, composer, 48);
-                        int teamKeyHash = Long.hashCode(composer.U);
-                        ab1 teamLocals = composer.l();
-                        mx0 teamMaterialized = u91.K(composer, teamWeight);
-                        composer.Z();
+                        WeightModifier teamWeight = new WeightModifier(1.0F);
+                        MeasurePolicy teamPolicy = Rows.measurePolicy(boxFrame, rowAlignment, composer, 48);
+                        int teamKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap teamLocals = composer.currentCompositionLocalMap();
+                        mx0 teamMaterialized = ModifierMaterializer.materialize(composer, teamWeight);
+                        composer.startReusableNode();
 
-                        if (composer.T) {
-                            composer.k();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
 
-                        wl0.C(composelet, composer, teamPolicy);
-                        wl0.C(composable, composer, teamLocals);
-                        w50.q(teamKeyHash, composer, combostate, composer);
-                        wl0.C(modifier, composer, teamMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, teamPolicy);
+                        NodeUpdater.set(setLocalMap, composer, teamLocals);
+                        InlineHelpers.applyKeyHash(teamKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, teamMaterialized);
                         ComponentsKt.showTeamLogo(MatchesScreenKt.absoluteUrl(team.logoUrl), teamName, 18.0F, composer, 384);
-                        im0.a(composer, ku1.g(companion, 8.0F));
-                        // Highlighted names use f90.k, the same weight as the points cell; all
-                        // other names use f90.i.
-                        ComponentsKt.showText(teamName, 13, highlighted ? f90.k : f90.i, composeVal2.textPrimary, null, 1,
+                        Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
+                        // Highlighted names use bold, the same weight as the points cell; all other
+                        // names use the normal weight.
+                        ComponentsKt.showText(teamName, 13, highlighted ? TextWeight.BOLD : TextWeight.NORMAL, composeVal2.textPrimary, null, 1,
                                 null, composer, 196656, 80);
-                        composer.p(true);
-                        composer.W(-479709949);
+                        composer.end(true);
+                        composer.startReplaceGroup(-479709949);
                         // Played, won, drawn and lost are drawn in this fixed order, each in a
                         // 28-wide cell under its header; the p(false) after the loop matches
                         // W(-479709949).
@@ -443,20 +444,20 @@ public final class StandingsContent implements Function3 {
 
                         while (stats.hasNext()) {
                             ComponentsKt.showText(String.valueOf(((Number) stats.next()).intValue()), 13, null,
-                                    composeVal2.textSecondary, ku1.g(companion, 28.0F), 0, new x02(3), composer, 24624, 36);
+                                    composeVal2.textSecondary, SizeModifiers.width(companion, 28.0F), 0, new TextAlignment(3), composer, 24624, 36);
                         }
 
-                        composer.p(false);
-                        // Points use f90.k and textPrimary, which sets them apart from the
+                        composer.end(false);
+                        // Points use bold and textPrimary, which sets them apart from the
                         // secondary-coloured stats.
-                        ComponentsKt.showText(String.valueOf(row.points), 13, f90.k, composeVal2.textPrimary,
-                                ku1.g(companion, 28.0F), 0, new x02(3), composer, 25008, 32);
+                        ComponentsKt.showText(String.valueOf(row.points), 13, TextWeight.BOLD, composeVal2.textPrimary,
+                                SizeModifiers.width(companion, 28.0F), 0, new TextAlignment(3), composer, 25008, 32);
                         // Closes the row container opened for this StandingRow before the next
                         // iteration starts.
-                        composer.p(true);
+                        composer.end(true);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -470,23 +471,23 @@ public final class StandingsContent implements Function3 {
                 Composer composer = (Composer) arg2;
                 int integer = (Integer) arg3;
 
-                if (composer.O(integer & 1, (integer & 0x11) != 16)) {
-                    // A new TabRowCallback (variant 5) is built only when composer.f reports a
-                    // change for the handler or the slot read by composer.L still holds wp.a;
+                if (composer.shouldExecute(integer & 1, (integer & 0x11) != 16)) {
+                    // A new TabRowCallback (variant 5) is built only when composer.changed reports
+                    // a change for the handler or the remembered slot still holds the empty marker;
                     // otherwise the stored object is reused, so drawTabRow receives the same
                     // callback instance across calls.
-                    boolean changed = composer.f(handler);
-                    Object callback = composer.L();
+                    boolean changed = composer.changed(handler);
+                    Object callback = composer.rememberedValue();
 
                     // remember the tab callback until the handler changes
-                    if (changed || callback == wp.a) {
+                    if (changed || callback == ComposerDefaults.EMPTY) {
                         callback = new TabRowCallback(handler, (byte) 5);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
                     MatchScreenKt.drawTabRow(composeVal1, composeVal2, (UnaryAction) callback, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's CompositionLocalMap type, as the screens name it; LocalMap implements it.
- */
-package unnamed;
-
-public interface ab1 {
-}
