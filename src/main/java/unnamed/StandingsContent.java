@@ -2,9 +2,9 @@
  * Draws one of four composed UI blocks, picked by the byte selected: a match header with league,
  * teams and score or kickoff time, a best-odds section, a standings table, or a tab row. The three
  * Object fields are cast to different types in each branch, so the constructor values must fit the
- * variant or invoke throws ClassCastException. Every branch takes the composer from arg2 and an integer
- * flag word from arg3. It draws only when composer.shouldExecute accepts those flags, otherwise
- * it calls composer.skipToGroupEnd, and it always returns Unit.INSTANCE.
+ * variant or invoke throws ClassCastException. Every branch takes the composer from arg2 and an
+ * integer flag word from arg3. It draws only when composer.shouldExecute accepts those flags,
+ * otherwise it calls composer.skipToGroupEnd, and it always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -56,19 +56,19 @@ public final class StandingsContent implements Function3 {
                 NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
                 // Case 0 expects a Match, AppColors and MatchStatus in data, kind and broadcast;
                 // the status isLive and label steer the score colour and the status line under it.
-                Match composeVal1 = (Match) data;
-                AppColors composeVal2 = (AppColors) kind;
-                StatusBadge composeVal3 = (StatusBadge) broadcast;
-                boolean composeVal4 = composeVal3.isLive;
-                String composeVal5 = composeVal3.label;
+                Match match = (Match) data;
+                AppColors colors = (AppColors) kind;
+                StatusBadge badge = (StatusBadge) broadcast;
+                boolean isLive = badge.isLive;
+                String statusLabel = badge.label;
                 Composer composer = (Composer) arg2;
-                int integer = (Integer) arg3;
+                int flags = (Integer) arg3;
                 VerticalAlignment rowAlignment = LayoutNodes.centerVertically;
                 SpacedArrangement columnArrangement = LayoutHelpers.COLUMN_TOP;
 
-                // The second argument is false only when bits 0x11 of the integer equal exactly
+                // The second argument is false only when bits 0x11 of the flags equal exactly
                 // 16: 16 or 48 give false, while 0, 1 or 17 give true.
-                if (composer.shouldExecute(integer & 1, (integer & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Outer full-width column with padding 16; every container below repeats the
                     // same steps in this order: key hash from composer.compoundKeyHash, the local
                     // map, the materialized modifier, composer.startReusableNode(), the
@@ -114,10 +114,10 @@ public final class StandingsContent implements Function3 {
                     // Two-slot array, so the league title is built from country first and name
                     // second.
                     String[] leagueParts = new String[2];
-                    League league = composeVal1.league;
-                    Instant kickoff = composeVal1.kickoff;
-                    Integer halfTimeAway = composeVal1.halfTimeAway;
-                    Integer halfTimeHome = composeVal1.halfTimeHome;
+                    League league = match.league;
+                    Instant kickoff = match.kickoff;
+                    Integer halfTimeAway = match.halfTimeAway;
+                    Integer halfTimeHome = match.halfTimeHome;
                     ComponentsKt.showTitledBadge(MatchesScreenKt.absoluteUrl(league.logoUrl),
                             MatchesScreenKt.absoluteUrl(league.flagUrl), 20.0F, composer, 384, 0);
                     Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
@@ -140,8 +140,8 @@ public final class StandingsContent implements Function3 {
                     // started-match branch may reassign both after the score is drawn, so only the
                     // status line sees the changed values.
                     TextWeight fontWeight = FontWeights.SEMI_BOLD;
-                    long secondaryColor = composeVal2.textSecondary;
-                    long statusColor = composeVal2.live;
+                    long secondaryColor = colors.textSecondary;
+                    long statusColor = colors.live;
                     ComponentsKt.showText(leagueTitle, 13, fontWeight, secondaryColor, null, 1, null, composer, 197040, 80);
                     // Each p(true) call matches one Z() container opened earlier, in reverse
                     // order; each p(false) call matches one composer.W call.
@@ -166,7 +166,7 @@ public final class StandingsContent implements Function3 {
                     NodeUpdater.set(setModifier, composer, teamsMaterialized);
                     // The home team is drawn first, then the 120-wide centre column, then the away
                     // team, so the row reads home, score or time, away.
-                    Team homeTeam = composeVal1.homeTeam;
+                    Team homeTeam = match.homeTeam;
                     MatchScreenKt.drawTeam(homeTeam.name, MatchesScreenKt.absoluteUrl(homeTeam.logoUrl), RowScopeInstance.weight(1.0F),
                             composer, 0);
                     mx0 centerModifier = SizeModifiers.width(companion, 120.0F);
@@ -188,24 +188,24 @@ public final class StandingsContent implements Function3 {
                     NodeUpdater.set(setModifier, composer, centerMaterialized);
                     // Each branch passes its own constant to composer.W, and every W call is
                     // matched by one composer.end(false) before the branches rejoin.
-                    if (composeVal1.isStarted()) {
+                    if (match.isStarted()) {
                         composer.startReplaceGroup(1294194460);
-                        Integer homeScore = composeVal1.homeScore;
-                        Integer awayScore = composeVal1.awayScore;
+                        Integer homeScore = match.homeScore;
+                        Integer awayScore = match.awayScore;
                         // Integer scores are joined with " : ", so 2 and 1 give "2 : 1", and by
                         // string concatenation a null score prints as "null". The score takes the
                         // live colour only when the status is live, and textPrimary otherwise.
                         ComponentsKt.showText(homeScore + " : " + awayScore, 36, fontWeight,
-                                composeVal4 ? statusColor : composeVal2.textPrimary, null, 1, null, composer, 197040, 80);
+                                isLive ? statusColor : colors.textPrimary, null, 1, null, composer, 197040, 80);
                         Spacers.spacer(composer, SizeModifiers.height(companion, 6.0F));
                         // Status code "FT" always shows the fixed finished text; any other code
                         // shows the status label.
-                        String statusText = composeVal1.status.equals("FT") ? "Завершён" : composeVal5;
+                        String statusText = match.status.equals("FT") ? "Завершён" : statusLabel;
                         // Non-live matches get the normal weight and textSecondary for the status
                         // line; live ones keep semi-bold and the live colour.
-                        if (!composeVal4) {
+                        if (!isLive) {
                             fontWeight = TextWeight.NORMAL;
-                            statusColor = composeVal2.textSecondary;
+                            statusColor = colors.textSecondary;
                         }
                         ComponentsKt.showText(statusText, 13, fontWeight, statusColor, null, 0, null, composer, 48, 112);
 
@@ -215,7 +215,7 @@ public final class StandingsContent implements Function3 {
                         if (halfTimeHome != null && halfTimeAway != null) {
                             composer.startReplaceGroup(1842876369);
                             ComponentsKt.showText("1-й тайм " + halfTimeHome + ":" + halfTimeAway, 12, null,
-                                    composeVal2.textMuted, null, 0, null, composer, 48, 116);
+                                    colors.textMuted, null, 0, null, composer, 48, 116);
                         } else {
                             composer.startReplaceGroup(1294648331);
                         }
@@ -226,7 +226,7 @@ public final class StandingsContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1294685128);
-                        ComponentsKt.showText(ComponentsKt.formatTime(kickoff), 32, fontWeight, composeVal2.textPrimary,
+                        ComponentsKt.showText(ComponentsKt.formatTime(kickoff), 32, fontWeight, colors.textPrimary,
                                 null, 0, null, composer, 432, 112);
                         Spacers.spacer(composer, SizeModifiers.height(companion, 6.0F));
                         // The date uses the device's default time zone, so the same kickoff can
@@ -234,14 +234,14 @@ public final class StandingsContent implements Function3 {
                         // " only when it is non-empty, so a label "X" gives the date followed by "
                         // · X".
                         String dateText = kickoff.atZone(ZoneId.systemDefault()).format(ComponentsKt.dayMonthFormat);
-                        ComponentsKt.showText(dateText.concat(composeVal5.length() > 0 ? " · ".concat(composeVal5) : ""),
-                                13, null, composeVal2.textSecondary, null, 0, new TextAlignment(3), composer, 48, 52);
+                        ComponentsKt.showText(dateText.concat(statusLabel.length() > 0 ? " · ".concat(statusLabel) : ""),
+                                13, null, colors.textSecondary, null, 0, new TextAlignment(3), composer, 48, 52);
                         composer.end(false);
                     }
 
                     // Closes the centre column before the away team is drawn beside it.
                     composer.end(true);
-                    Team awayTeam = composeVal1.awayTeam;
+                    Team awayTeam = match.awayTeam;
                     MatchScreenKt.drawTeam(awayTeam.name, MatchesScreenKt.absoluteUrl(awayTeam.logoUrl), RowScopeInstance.weight(1.0F),
                             composer, 0);
                     // Closes the team row and then the outer column, in reverse order of opening.
@@ -256,23 +256,23 @@ public final class StandingsContent implements Function3 {
 
             case 1: {
                 // Case 1 expects a Match, a nullable BookmakerOdds and an OddsSectionHandler.
-                Match composeVal1 = (Match) data;
-                AppConfig composeVal2 = (AppConfig) kind;
-                OddsSectionHandler composeVal3 = (OddsSectionHandler) broadcast;
+                Match match = (Match) data;
+                AppConfig config = (AppConfig) kind;
+                OddsSectionHandler handler = (OddsSectionHandler) broadcast;
                 Composer composer = (Composer) arg2;
-                int integer = (Integer) arg3;
+                int flags = (Integer) arg3;
 
-                if (composer.shouldExecute(integer & 1, (integer & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     AppColors colors = (AppColors) composer.consume(AppLocals.localColors);
                     // The best odds come from the match's own odds list through findMaxEntries,
                     // whatever bookmaker is passed in kind.
-                    ArrayList bestOdds = ComponentsKt.findMaxEntries(composeVal1.odds);
+                    ArrayList bestOdds = ComponentsKt.findMaxEntries(match.odds);
                     Map entryMap;
 
                     // A null bookmaker leaves entryMap null, and an empty map takes its place below, so
                     // the section always receives a map.
-                    if (composeVal2 != null) {
-                        ArrayList entries = composeVal2.entries;
+                    if (config != null) {
+                        ArrayList entries = config.entries;
                         int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         // Capacity is never below 16: a computed size of 5 gives 16, and a
                         // computed size of 40 stays 40.
@@ -299,7 +299,7 @@ public final class StandingsContent implements Function3 {
                     // The odds body is OddsSectionContent variant 4, built from the handler,
                     // colours, best odds and map, and wrapped by LambdaFactory.create with a fixed key.
                     ComponentsKt.showIllustration(null,
-                            LambdaFactory.create(-387997380, new OddsSectionContent(composeVal3, colors, bestOdds, oddsMap, (byte) 4), composer),
+                            LambdaFactory.create(-387997380, new OddsSectionContent(handler, colors, bestOdds, oddsMap, (byte) 4), composer),
                             composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
@@ -314,14 +314,14 @@ public final class StandingsContent implements Function3 {
                 NodeSetter setLocalMap = LayoutNodes.setLocalMap;
                 NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
                 // Case 2 expects a StandingsTable, AppColors and HighlightedTeams.
-                StandingsGroup composeVal1 = (StandingsGroup) data;
-                AppColors composeVal2 = (AppColors) kind;
-                Standings composeVal3 = (Standings) broadcast;
+                StandingsGroup group = (StandingsGroup) data;
+                AppColors colors = (AppColors) kind;
+                Standings standings = (Standings) broadcast;
                 Composer composer = (Composer) arg2;
-                int integer = (Integer) arg3;
+                int flags = (Integer) arg3;
                 SpacedArrangement boxFrame = LayoutHelpers.ROW_START;
 
-                if (composer.shouldExecute(integer & 1, (integer & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     mx0 headerModifier = LayoutHelpers.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 8.0F);
                     MeasurePolicy headerPolicy = Rows.measurePolicy(boxFrame, LayoutNodes.top, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -342,9 +342,9 @@ public final class StandingsContent implements Function3 {
                     // Header widths line up with the rows below: 24 for the position, weight 1 for
                     // the team, then five cells of 28 that match the four stat cells plus the
                     // points cell.
-                    ComponentsKt.showText("#", 12, null, composeVal2.textMuted, SizeModifiers.width(companion, 24.0F), 0, null, composer,
+                    ComponentsKt.showText("#", 12, null, colors.textMuted, SizeModifiers.width(companion, 24.0F), 0, null, composer,
                             24630, 100);
-                    ComponentsKt.showText("Команда", 12, null, composeVal2.textMuted, new WeightModifier(1.0F), 0, null, composer, 54,
+                    ComponentsKt.showText("Команда", 12, null, colors.textMuted, new WeightModifier(1.0F), 0, null, composer, 54,
                             100);
                     composer.startReplaceGroup(-1456624149);
                     // The five labels are drawn in the same order as the row cells: played, won,
@@ -352,7 +352,7 @@ public final class StandingsContent implements Function3 {
                     Iterator headers = CollectionsKt.listOf(new String[]{"И", "В", "Н", "П", "О"}).iterator();
 
                     while (headers.hasNext()) {
-                        ComponentsKt.showText((String) headers.next(), 12, null, composeVal2.textMuted,
+                        ComponentsKt.showText((String) headers.next(), 12, null, colors.textMuted,
                                 SizeModifiers.width(companion, 28.0F), 0, new TextAlignment(3), composer, 24624, 36);
                     }
 
@@ -360,7 +360,7 @@ public final class StandingsContent implements Function3 {
                     // the header row.
                     composer.end(false);
                     composer.end(true);
-                    ArrayList rows = composeVal1.rows;
+                    ArrayList rows = group.rows;
                     int size = rows.size();
                     int index = 0;
 
@@ -376,14 +376,14 @@ public final class StandingsContent implements Function3 {
                         Long teamId = team.id;
                         // A team is highlighted only when its id is non-null and listed in
                         // teamIds; a null id never matches.
-                        boolean highlighted = teamId != null && composeVal3.teamIds.contains(teamId);
+                        boolean highlighted = teamId != null && standings.teamIds.contains(teamId);
                         mx0 rowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         long background;
 
                         if (highlighted) {
                             // Highlighted rows get the accent colour at alpha 0.12F;
                             // all other rows use 0L.
-                            background = ColorMath.withAlpha(0.12F, composeVal2.accent);
+                            background = ColorMath.withAlpha(0.12F, colors.accent);
                         } else {
                             background = 0L;
                         }
@@ -408,7 +408,7 @@ public final class StandingsContent implements Function3 {
                         NodeUpdater.set(setLocalMap, composer, rowLocals);
                         InlineHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
-                        ComponentsKt.showText(String.valueOf(row.position), 13, null, composeVal2.textSecondary,
+                        ComponentsKt.showText(String.valueOf(row.position), 13, null, colors.textSecondary,
                                 SizeModifiers.width(companion, 24.0F), 0, null, composer, 24624, 100);
                         // The team cell is its own row with weight 1, holding the 18-size logo, an
                         // 8-wide gap and the name.
@@ -433,7 +433,7 @@ public final class StandingsContent implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
                         // Highlighted names use bold, the same weight as the points cell; all other
                         // names use the normal weight.
-                        ComponentsKt.showText(teamName, 13, highlighted ? TextWeight.BOLD : TextWeight.NORMAL, composeVal2.textPrimary, null, 1,
+                        ComponentsKt.showText(teamName, 13, highlighted ? TextWeight.BOLD : TextWeight.NORMAL, colors.textPrimary, null, 1,
                                 null, composer, 196656, 80);
                         composer.end(true);
                         composer.startReplaceGroup(-479709949);
@@ -444,13 +444,13 @@ public final class StandingsContent implements Function3 {
 
                         while (stats.hasNext()) {
                             ComponentsKt.showText(String.valueOf(((Number) stats.next()).intValue()), 13, null,
-                                    composeVal2.textSecondary, SizeModifiers.width(companion, 28.0F), 0, new TextAlignment(3), composer, 24624, 36);
+                                    colors.textSecondary, SizeModifiers.width(companion, 28.0F), 0, new TextAlignment(3), composer, 24624, 36);
                         }
 
                         composer.end(false);
                         // Points use bold and textPrimary, which sets them apart from the
                         // secondary-coloured stats.
-                        ComponentsKt.showText(String.valueOf(row.points), 13, TextWeight.BOLD, composeVal2.textPrimary,
+                        ComponentsKt.showText(String.valueOf(row.points), 13, TextWeight.BOLD, colors.textPrimary,
                                 SizeModifiers.width(companion, 28.0F), 0, new TextAlignment(3), composer, 25008, 32);
                         // Closes the row container opened for this StandingRow before the next
                         // iteration starts.
@@ -465,13 +465,13 @@ public final class StandingsContent implements Function3 {
 
             default: {
                 // The default case expects a TabRowModel, TabRowSelection and TabRowHandler.
-                TabList composeVal1 = (TabList) data;
-                MatchTab composeVal2 = (MatchTab) kind;
+                TabList tabs = (TabList) data;
+                MatchTab selectedTab = (MatchTab) kind;
                 TabRowHandler handler = (TabRowHandler) broadcast;
                 Composer composer = (Composer) arg2;
-                int integer = (Integer) arg3;
+                int flags = (Integer) arg3;
 
-                if (composer.shouldExecute(integer & 1, (integer & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // A new TabRowCallback (variant 5) is built only when composer.changed reports
                     // a change for the handler or the remembered slot still holds the empty marker;
                     // otherwise the stored object is reused, so drawTabRow receives the same
@@ -485,7 +485,7 @@ public final class StandingsContent implements Function3 {
                         composer.updateRememberedValue(callback);
                     }
 
-                    MatchScreenKt.drawTabRow(composeVal1, composeVal2, (UnaryAction) callback, composer, 0);
+                    MatchScreenKt.drawTabRow(tabs, selectedTab, (UnaryAction) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
