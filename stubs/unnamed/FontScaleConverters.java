@@ -7,9 +7,6 @@ package unnamed;
 import android.content.res.FontScaleConverter;
 
 public final class FontScaleConverters {
-    /** The font scales that have a lookup table; reading it loads the factory. */
-    public static final float[] scales = {1.15f, 1.3f, 1.5f, 1.8f, 2.0f};
-
     private FontScaleConverters() {
     }
 

@@ -31,7 +31,6 @@ public interface DensityConverter {
      * converter gives 10.
      */
     default long dpToSp(float dp) {
-        float[] scales = FontScaleConverters.scales;
         if (getFontScale() >= 1.03F) {
             ScaleConverter converter = FontScaleConverters.forScale(getFontScale());
             return TextUnitPacker.pack(converter != null ? converter.dpToSp(dp) : dp / getFontScale(), 4294967296L);
@@ -89,7 +88,6 @@ public interface DensityConverter {
         if (!TextUnitTypes.equal(TextUnits.type(sp), 4294967296L)) {
             Checks.fail("Only Sp can convert to Px");
         }
-        float[] scales = FontScaleConverters.scales;
         // Mirrors dpToSp: the converter is used at scale 1.03 or more when one exists, otherwise
         // the value is multiplied by fontScale.
         if (getFontScale() >= 1.03F) {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
@@ -33,8 +34,7 @@ public final class KeyboardHider extends SoftKeyboardController {
             InsetsChangeListener listener = new InsetsChangeListener(changed);
             windowInsetsController.addOnControllableInsetsChangedListener(listener);
             if (!changed.get() && view != null) {
-                Object systemService = view.getContext().getSystemService("input_method");
-                ((InputMethodManager) systemService).hideSoftInputFromWindow(view.getWindowToken(), 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
             windowInsetsController.removeOnControllableInsetsChangedListener(listener);
             windowInsetsController.hide(WindowInsets.Type.ime());
@@ -48,9 +48,8 @@ public final class KeyboardHider extends SoftKeyboardController {
     public final void showKeyboard() {
         WindowInsetsController windowInsetsController;
         View view = this.view;
-        if (view != null && Build.VERSION.SDK_INT < 33) {
-            Object systemService = view.getContext().getSystemService("input_method");
-            ((InputMethodManager) systemService).isActive();
+        if (view != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).isActive();
         }
         if (view != null) {
             windowInsetsController = view.getWindowInsetsController();

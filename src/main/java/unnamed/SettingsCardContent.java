@@ -41,8 +41,7 @@ public final class SettingsCardContent implements EffectBlock {
         ((Integer) obj2).intValue();
         // Flags come from the constant 1 alone, whatever bitmask the caller passes. The fields go
         // through in the exact parameter order of renderContent, so the two must change together.
-        int flags = ComposeFlags.updateChangedFlags(1);
-        ComposeFlags.renderContent(this.state, this.modifier, this.padding, this.tokens, this.verticalAlignment, this.behavior, this.enabled, this.spacing, this.slot, this.interaction, this.options, this.content, composer, flags);
+        ComposeFlags.renderContent(this.state, this.modifier, this.padding, this.tokens, this.verticalAlignment, this.behavior, this.enabled, this.spacing, this.slot, this.interaction, this.options, this.content, composer, ComposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TypeTag implements ContextElement , ContextKey {
+public final class TypeTag implements ContextElement, ContextKey {
     public static final EmptyMarker keyType = new EmptyMarker((byte) 24);
     /**
      * Tag 1 is nonzero, so defaultType is its own key.
@@ -27,36 +27,36 @@ public final class TypeTag implements ContextElement , ContextKey {
     }
 
     @Override
-    public Context plus(Context obj) {
+    public Context plus(Context context) {
         switch (this.tag) {
-            case 0: return ModifierFactory.combine(this, obj);
-            default: return ModifierFactory.combine(this, obj);
+            case 0: return ModifierFactory.combine(this, context);
+            default: return ModifierFactory.combine(this, context);
         }
     }
 
     @Override
-    public ContextElement get(ContextKey modifier) {
+    public ContextElement get(ContextKey key) {
         switch (this.tag) {
-            case 0: return ModifierFactory.getElement(this, modifier);
-            default: return ModifierFactory.getElement(this, modifier);
+            case 0: return ModifierFactory.getElement(this, key);
+            default: return ModifierFactory.getElement(this, key);
         }
     }
 
     @Override
-    public Object fold(EffectBlock entityContainer, Object entityData) {
+    public Object fold(EffectBlock operation, Object initial) {
         switch (this.tag) {
-            // Both branches match, so the tag never changes fold; the block receives entityData
-            // first, then this element.
-            case 0: return entityContainer.apply(entityData, this);
-            default: return entityContainer.apply(entityData, this);
+            // Both branches match, so the tag never changes fold; the block receives initial first,
+            // then this element.
+            case 0: return operation.apply(initial, this);
+            default: return operation.apply(initial, this);
         }
     }
 
     @Override
-    public Context minusKey(ContextKey obj) {
+    public Context minusKey(ContextKey key) {
         switch (this.tag) {
-            case 0: return ModifierFactory.minusKey(this, obj);
-            default: return ModifierFactory.minusKey(this, obj);
+            case 0: return ModifierFactory.minusKey(this, key);
+            default: return ModifierFactory.minusKey(this, key);
         }
     }
 }

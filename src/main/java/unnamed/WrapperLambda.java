@@ -21,27 +21,24 @@ public final class WrapperLambda implements EffectBlock {
 
     @Override // unnamed.EffectBlock
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Unit unit = Unit.INSTANCE;
-        UiModifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Each branch sets bit 0 of the stored flags before updateChangedFlags, so stored
                 // 6 becomes 7. The second invoke argument is unboxed and ignored, so it only
                 // throws when it is not an Integer.
                 SharedHelpers.contentContainer(modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 SharedHelpers.contentCard(modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 SurfaceHelpers.contentSurface(modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 PanelHelpers.contentPanel(modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
