@@ -1,5 +1,5 @@
 /*
- * Stand-in for lifecycle's ViewModelProvider.Factory (B26): creates a view model for a class.
+ * Stand-in for lifecycle's ViewModelProvider.Factory: creates a view model for a class.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for two library pieces minified to one name (B27, B34): a kind-selected value
+ * Stand-in for two library pieces minified to one name: a kind-selected value
  * (FootballApi's kind 26) and okio's String.toPath (static p).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for lifecycle's ViewModelStore (B30): view models by key; c() clears it.
+ * Stand-in for lifecycle's ViewModelStore: view models by key; c() clears it.
  */
 package unnamed;
 

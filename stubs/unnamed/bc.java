@@ -1,5 +1,5 @@
 /*
- * Stand-in for a foundation interface FootballApi implements (B26): two (density, direction) sizes.
+ * Stand-in for a foundation interface FootballApi implements: two (density, direction) sizes.
  */
 package unnamed;
 

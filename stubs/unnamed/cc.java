@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-animation's ArcSpline.Arc (B33): one segment's mode, times and end points.
+ * Stand-in for compose-animation's ArcSpline.Arc: one segment's mode, times and end points.
  */
 package unnamed;
 

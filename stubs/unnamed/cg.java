@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's BitmapImage (B27): an image backed by an android Bitmap (a).
+ * Stand-in for coil's BitmapImage: an image backed by an android Bitmap (a).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's ScrollScope (B33): scrolls by a delta and says how much it used.
+ * Stand-in for foundation's ScrollScope: scrolls by a delta and says how much it used.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's snap AnimationResult (B33): the offset left and the final state.
+ * Stand-in for foundation's snap AnimationResult: the offset left and the final state.
  */
 package unnamed;
 

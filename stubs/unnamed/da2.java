@@ -1,5 +1,5 @@
 /*
- * Stand-in for a navigation view-model entry (B30): cleared flag (c) and its store (b).
+ * Stand-in for a navigation view-model entry: cleared flag (c) and its store (b).
  */
 package unnamed;
 

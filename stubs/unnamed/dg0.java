@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose's ImmutableBool state (C12): a fixed Boolean State.
+ * Stand-in for compose's ImmutableBool state: a fixed Boolean State.
  */
 package unnamed;
 

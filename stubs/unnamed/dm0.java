@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-ui's LayoutNode as DepthSortedSet sees it (B29): depth and I(), attached.
+ * Stand-in for compose-ui's LayoutNode as DepthSortedSet sees it: depth and I(), attached.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for lifecycle's CreationExtras as the ViewModelProvider constructor names it (B30).
+ * Stand-in for lifecycle's CreationExtras as the ViewModelProvider constructor names it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-ui's Density as FootballApi names it (A4): a Density, nothing more.
+ * Stand-in for compose-ui's Density as FootballApi names it: a Density, nothing more.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library interface FootballApi implements (B26): its one abstract member a().
+ * Stand-in for a library interface FootballApi implements: its one abstract member a().
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's Options (B27): android context (a), size (b), file system (e) and extras.
+ * Stand-in for coil's Options: android context (a), size (b), file system (e) and extras.
  */
 package unnamed;
 

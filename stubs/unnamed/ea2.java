@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's saved-state view model (B30): its entries by key (b: g get, k remove).
+ * Stand-in for navigation's saved-state view model: its entries by key (b: g get, k remove).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-ui's PointerInputChange (B28): the pointer now and on the previous frame.
+ * Stand-in for compose-ui's PointerInputChange: the pointer now and on the previous frame.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.collection's LongSparseArray (B28): a(key) get, c(key, value) put, d(key)
+ * Stand-in for androidx.collection's LongSparseArray: a(key) get, c(key, value) put, d(key)
  * remove.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's Dimension.Pixels (B27): a size in pixels.
+ * Stand-in for coil's Dimension.Pixels: a size in pixels.
  */
 package unnamed;
 

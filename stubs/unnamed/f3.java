@@ -1,5 +1,5 @@
 /*
- * Stand-in for emoji2's handler executor (B31): runs each task by posting it to the handler.
+ * Stand-in for emoji2's handler executor: runs each task by posting it to the handler.
  */
 package unnamed;
 

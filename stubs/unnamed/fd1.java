@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-ui's PointerInputData (B28): uptime (a), position on screen (b), down (c).
+ * Stand-in for compose-ui's PointerInputData: uptime (a), position on screen (b), down (c).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's Image (B27): width b(), height a() and whether it may be shared, c().
+ * Stand-in for coil's Image: width b(), height a() and whether it may be shared, c().
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's RealImageLoader as its memory-cache service reads it (B27): the keyers of
+ * Stand-in for coil's RealImageLoader as its memory-cache service reads it: the keyers of
  * the component registry (d.c, kotlin Pairs of keyer and data class) and the memory cache (c()),
  * whose strong LRU (a.c), weak map (b) and lock (c) are nested here.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for lifecycle's error helper (C18): an illegal argument naming the class.
+ * Stand-in for lifecycle's error helper: an illegal argument naming the class.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's snap-fling approach animation (B26): animates towards an offset.
+ * Stand-in for foundation's snap-fling approach animation: animates towards an offset.
  */
 package unnamed;
 

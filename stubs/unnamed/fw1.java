@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-ui's DepthSortedSet tree set (B29): layout nodes ordered by sg.e.
+ * Stand-in for compose-ui's DepthSortedSet tree set: layout nodes ordered by sg.e.
  */
 package unnamed;
 

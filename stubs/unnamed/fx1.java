@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-runtime's State as FootballApi names it (C12).
+ * Stand-in for compose-runtime's State as FootballApi names it.
  */
 package unnamed;
 

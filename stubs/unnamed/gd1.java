@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-ui's PointerInputEventData (B28): id (a), uptime (b), position on screen
+ * Stand-in for compose-ui's PointerInputEventData: id (a), uptime (b), position on screen
  * (c), position (d), down (e), pressure (f), type (g), historical (i), scroll delta (j), original
  * position (k), gesture scale (l) and pan (m).
  */

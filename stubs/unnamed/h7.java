@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's Keyer (B27): its kind, a (0 android.resource Uri, 1 file Uri, else any Uri).
+ * Stand-in for coil's Keyer: its kind, a (0 android.resource Uri, 1 file Uri, else any Uri).
  */
 package unnamed;
 

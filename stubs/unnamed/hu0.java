@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-runtime's store that FootballApi's kind 19 installs (B34): `a()` prepares
+ * Stand-in for compose-runtime's store that FootballApi's kind 19 installs: `a()` prepares
  * it, `g` says it entered a composition, `f` that it is already prepared.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's Size (B27): two dimensions, each an ey (pixels) or undefined; c is ORIGINAL.
+ * Stand-in for coil's Size: two dimensions, each an ey (pixels) or undefined; c is ORIGINAL.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for library helpers under a minified name (a merged holder): a spacer, and coil's Uri
- * helpers (B27): the path segments and the file path of a Uri.
+ * helpers: the path segments and the file path of a Uri.
  */
 package unnamed;
 

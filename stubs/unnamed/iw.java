@@ -1,5 +1,5 @@
 /*
- * Stand-in for the library type that FootballApi.a() returns (B34).
+ * Stand-in for the library type that FootballApi.a() returns.
  */
 package unnamed;
 

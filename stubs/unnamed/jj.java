@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's CachePolicy (B27): whether reading the cache is allowed (e).
+ * Stand-in for coil's CachePolicy: whether reading the cache is allowed (e).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library marker interface FootballApi implements (B26); it has no members.
+ * Stand-in for a library marker interface FootballApi implements; it has no members.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the library class FootballApi.a() casts its delegate to (B34); it is an iw.
+ * Stand-in for the library class FootballApi.a() casts its delegate to; it is an iw.
  */
 package unnamed;
 

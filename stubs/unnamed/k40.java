@@ -1,5 +1,5 @@
 /*
- * Stand-in for emoji2's argument check (C18): an illegal argument.
+ * Stand-in for emoji2's argument check: an illegal argument.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the KClass of a keyer's data type (B27): d(value) is isInstance.
+ * Stand-in for the KClass of a keyer's data type: d(value) is isInstance.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose's fixed false emoji state (C12).
+ * Stand-in for compose's fixed false emoji state.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's EventListener as FootballApi's newCacheKey types its listener (B27).
+ * Stand-in for coil's EventListener as FootballApi's newCacheKey types its listener.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's strong memory-cache entry (B27): image, extras and size.
+ * Stand-in for coil's strong memory-cache entry: image, extras and size.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's LruCache (B27): an access-ordered map (a), its current size (c), the size
+ * Stand-in for coil's LruCache: an access-ordered map (a), its current size (c), the size
  * getter b(), sizeOf c(key, value) and the entryRemoved hook a(key, old, new).
  */
 package unnamed;

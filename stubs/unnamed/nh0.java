@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-ui's argument reporter (C18): an illegal argument.
+ * Stand-in for compose-ui's argument reporter: an illegal argument.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for emoji2's callback runnable (B31): tells the registered callback the load ended,
+ * Stand-in for emoji2's callback runnable: tells the registered callback the load ended,
  * with the failure if there is one.
  */
 package unnamed;

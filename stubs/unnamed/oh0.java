@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-ui's precondition reporter (C18): a failed state check.
+ * Stand-in for compose-ui's precondition reporter: a failed state check.
  */
 package unnamed;
 

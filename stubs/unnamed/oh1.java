@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's Reflection.getOrCreateKotlinClass (B30): a(class) gives its KClass, b() its
+ * Stand-in for kotlin's Reflection.getOrCreateKotlinClass: a(class) gives its KClass, b() its
  * qualified name; equal for the same class.
  */
 package unnamed;

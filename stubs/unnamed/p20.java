@@ -1,5 +1,5 @@
 /*
- * Stand-in for emoji2's callback registration (B31): the init callback (a) and its executor (b).
+ * Stand-in for emoji2's callback registration: the init callback (a) and its executor (b).
  */
 package unnamed;
 

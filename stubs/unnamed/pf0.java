@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's ImageRequest (B27): memory-cache policy (i), memory-cache key extras (d),
+ * Stand-in for coil's ImageRequest: memory-cache policy (i), memory-cache key extras (d),
  * precision (n), extras and whether hardware bitmaps are allowed.
  */
 package unnamed;

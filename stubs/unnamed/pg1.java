@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's weak memory-cache entry (B27): a weakly held image and its extras.
+ * Stand-in for coil's weak memory-cache entry: a weakly held image and its extras.
  */
 package unnamed;
 

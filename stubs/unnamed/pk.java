@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's extras getters (B27): an option's or a request's extra, else the key's default.
+ * Stand-in for coil's extras getters: an option's or a request's extra, else the key's default.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.emoji2's EmojiCompat (B31): the instance (a()), its load state (c: 0
+ * Stand-in for androidx.emoji2's EmojiCompat: the instance (a()), its load state (c: 0
  * loading, 1 loaded, 2 failed; c() reads it under the lock), the lock (a), the queued init
  * callbacks (b), updateEditorInfo (h) and the end of a successful load.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's extras keys (B27), each with its default: a the transformations, b the
+ * Stand-in for coil's extras keys, each with its default: a the transformations, b the
  * maximum bitmap size, c whether file keys get the last-modified time.
  */
 package unnamed;

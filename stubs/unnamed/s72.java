@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's Uri (B27): the whole text (a), the scheme (c, or null) and the path (e).
+ * Stand-in for coil's Uri: the whole text (a), the scheme (c, or null) and the path (e).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for two library holders minified to one name: compose-ui's depth comparator (B29: e,
- * by depth, then identity) and emoji2's main-thread handler (B31: z()).
+ * Stand-in for two library holders minified to one name: compose-ui's depth comparator (e,
+ * by depth, then identity) and emoji2's main-thread handler (z()).
  */
 package unnamed;
 

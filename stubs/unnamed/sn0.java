@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-runtime's mutableStateOf as FootballApi names it (C12).
+ * Stand-in for compose-runtime's mutableStateOf as FootballApi names it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-animation's AnimationState of a Float (B33): value and velocity.
+ * Stand-in for compose-animation's AnimationState of a Float: value and velocity.
  */
 package unnamed;
 

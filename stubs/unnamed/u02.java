@@ -1,5 +1,5 @@
 /*
- * Stand-in for the library holder of the value FootballApi's kind 8 wraps (B34).
+ * Stand-in for the library holder of the value FootballApi's kind 8 wraps.
  */
 package unnamed;
 

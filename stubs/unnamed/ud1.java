@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's Precision (B27).
+ * Stand-in for coil's Precision.
  */
 package unnamed;
 

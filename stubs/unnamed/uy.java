@@ -1,5 +1,5 @@
 /*
- * Stand-in for lifecycle's ViewModelProvider (B30): a store, a factory and creation extras.
+ * Stand-in for lifecycle's ViewModelProvider: a store, a factory and creation extras.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for lifecycle's CreationExtras (B30), handed to view-model initializers.
+ * Stand-in for lifecycle's CreationExtras, handed to view-model initializers.
  */
 package unnamed;
 

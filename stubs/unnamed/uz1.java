@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's Lazy as the navigation view-model owner holds it (B30): its value.
+ * Stand-in for kotlin's Lazy as the navigation view-model owner holds it: its value.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-ui's PositionCalculator (B28): D maps a screen position to a local one.
+ * Stand-in for compose-ui's PositionCalculator: D maps a screen position to a local one.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the library class of FootballApi.DEFAULT_INSTANCE (B34): a kind-selected value.
+ * Stand-in for the library class of FootballApi.DEFAULT_INSTANCE: a kind-selected value.
  */
 package unnamed;
 

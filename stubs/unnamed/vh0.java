@@ -1,6 +1,6 @@
 /*
  * Stand-in for two library classes minified to one name: compose-ui's InternalPointerEvent
- * (B28: the changes by pointer id and the input event) and coil's hardware-bitmap check (B27: K).
+ * (the changes by pointer id and the input event) and coil's hardware-bitmap check (K).
  */
 package unnamed;
 

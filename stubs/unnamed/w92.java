@@ -1,5 +1,5 @@
 /*
- * Stand-in for lifecycle's ViewModel (B30).
+ * Stand-in for lifecycle's ViewModel.
  */
 package unnamed;
 

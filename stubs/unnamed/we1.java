@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.profileinstaller's DiagnosticsCallback (B26): results and diagnostics.
+ * Stand-in for androidx.profileinstaller's DiagnosticsCallback: results and diagnostics.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's Scale (B27).
+ * Stand-in for coil's Scale.
  */
 package unnamed;
 

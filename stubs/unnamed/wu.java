@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-animation's exponential DecayAnimationSpec (B33): the value and velocity of
+ * Stand-in for compose-animation's exponential DecayAnimationSpec: the value and velocity of
  * a decay after a time, and its duration until the velocity falls below 0.1 per second.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's snap animation-step callback (B33): told the offset still to go.
+ * Stand-in for foundation's snap animation-step callback: told the offset still to go.
  */
 package unnamed;
 

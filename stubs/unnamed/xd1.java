@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-runtime's error reporter (C18): a runtime error.
+ * Stand-in for compose-runtime's error reporter: a runtime error.
  */
 package unnamed;
 

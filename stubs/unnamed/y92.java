@@ -1,5 +1,5 @@
 /*
- * Stand-in for lifecycle's ViewModelInitializer (B30): the model class (a) and its initializer (b).
+ * Stand-in for lifecycle's ViewModelInitializer: the model class (a) and its initializer (b).
  */
 package unnamed;
 

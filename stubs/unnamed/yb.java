@@ -1,8 +1,8 @@
 /*
- * Stand-in for several library classes minified to one name: compose-ui's PointerInputEvent (B28:
- * the pointers, f), CanvasDrawScope (w() the transform, E()/T() the packed size), the
- * navigation view-model owner (B30: h, the lazy view model) and compose's EmojiCompat
- * InitCallback (B31: built with its owner, EmojiCompat and state; onInitialized sets the state).
+ * Stand-in for several library classes minified to one name: compose-ui's PointerInputEvent (the
+ * pointers, f), CanvasDrawScope (w() the transform, E()/T() the packed size), the
+ * navigation view-model owner (h, the lazy view model) and compose's EmojiCompat
+ * InitCallback (built with its owner, EmojiCompat and state; onInitialized sets the state).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the library holder FootballApi's kind 8 keeps (B34): it wraps one value.
+ * Stand-in for the library holder FootballApi's kind 8 keeps: it wraps one value.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's snap animateDecay (B33): runs the decay frame by frame (16 ms),
+ * Stand-in for foundation's snap animateDecay: runs the decay frame by frame (16 ms),
  * scrolling the scope by each step and reporting the offset still to go, until the decay ends,
  * the target is reached or the scope stops consuming. Runs to the end without suspending.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's MemoryCache.Key (B27): key text (a) and extras (b), equal by both.
+ * Stand-in for coil's MemoryCache.Key: key text (a) and extras (b), equal by both.
  */
 package unnamed;
 

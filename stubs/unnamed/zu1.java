@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's Continuation as FootballApi names it (A17): a Resumable.
+ * Stand-in for kotlin's Continuation as FootballApi names it: a Resumable.
  */
 package unnamed;
 

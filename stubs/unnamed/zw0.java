@@ -1,5 +1,5 @@
 /*
- * Stand-in for coil's MemoryCache.Value (B27): image (a) and extras (b).
+ * Stand-in for coil's MemoryCache.Value: image (a) and extras (b).
  */
 package unnamed;
 

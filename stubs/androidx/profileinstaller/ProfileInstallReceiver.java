@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.profileinstaller's ProfileInstallReceiver (B32): a BroadcastReceiver whose
+ * Stand-in for androidx.profileinstaller's ProfileInstallReceiver: a BroadcastReceiver whose
  * result code its diagnostics callback (FootballApi.d) sets. This host has no ART profiles to
  * install, so a broadcast finds nothing to do here.
  */
