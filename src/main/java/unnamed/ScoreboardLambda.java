@@ -43,13 +43,6 @@ public final class ScoreboardLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        // The fields are copied into locals once, so both case bodies read the same snapshot for
-        // the whole call.
-        byte branch = this.branch;
-        Unit unit = Unit.INSTANCE;
-        AppColors theme = this.theme;
-        HeadToHead match = this.match;
-        Match teams = this.teams;
         switch (branch) {
             case 0:
                 {
@@ -374,7 +367,7 @@ public final class ScoreboardLambda implements TriFunction {
                         // Leaves the existing output of this group in place without rebuilding it.
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -464,7 +457,7 @@ public final class ScoreboardLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

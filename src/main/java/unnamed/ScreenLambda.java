@@ -56,12 +56,8 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
-        final byte kind = this.kind;
         final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         final Sentinel empty = ComposerConstants.EMPTY;
-        final Unit unit = Unit.INSTANCE;
-        final Object secondary = this.secondary;
-        final Object primary = this.primary;
         // Each case casts first, second and third to its own argument types; pairing a kind with
         // arguments of other types fails with ClassCastException.
         switch (kind) {
@@ -92,7 +88,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final SeasonStats home = (SeasonStats) primary;
@@ -217,7 +213,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Match match = (Match) primary;
@@ -262,7 +258,7 @@ public final class ScreenLambda implements Function3 {
                     while (true) {
                         final ListBuilderIterator rowIterator = (ListBuilderIterator) iterator;
                         if (!rowIterator.hasNext()) {
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                         final Object next3 = rowIterator.next();
                         final int n9 = n7 + 1;
@@ -318,7 +314,7 @@ public final class ScreenLambda implements Function3 {
                     throw null;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final TeamLineup lineup = (TeamLineup) primary;
@@ -347,7 +343,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final State isSearching = (MutableState) primary;
@@ -376,7 +372,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final InfoSection section = (InfoSection) primary;
@@ -479,7 +475,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Function1 status = (Function1) primary;
@@ -510,7 +506,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final PagerState pagerState = (PagerState) primary;
@@ -616,7 +612,7 @@ public final class ScreenLambda implements Function3 {
                     effect = new EffectLambda(targetState, animatable, null, (byte) 17);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect((Function2) effect, composer, unit);
+                Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
                 // The reader closes over the animation state and the factory receives the reader,
                 // not a value, so the value is read only when the reader is called.
                 final AnimationState state = animatable.state;
@@ -665,7 +661,7 @@ public final class ScreenLambda implements Function3 {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start to end does not grow the span.
                 spannable.setSpan(new TypefaceStyleSpan(typeface, (byte) 1), start, end, 33);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,16 +43,13 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        int i2 = ((Integer) changed).intValue();
-        AppColors colors = this.colors;
-        MutableStateHolder selected = this.selected;
-        SettingsController settings = this.settings;
+        int flags = ((Integer) changed).intValue();
         switch (this.kind) {
             case 0: {
                 // The second argument is false only when bit 16 is set and bit 0 is clear: changed
                 // 16 gives 16 & 17 = 16, so false, while 17 gives 17, so true. When the body is
                 // skipped, skipToGroupEnd keeps the composer's group position in step.
-                if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     int i3 = 0;
                     // The order fixed here sets both the on-screen order of the options and the
                     // index used to place spacers.
@@ -140,7 +137,7 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f);
                     UiRole role = new UiRole(2);
                     // The toggle action is rebuilt when the settings instance or the state holder
