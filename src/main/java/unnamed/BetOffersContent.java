@@ -20,12 +20,12 @@ public final class BetOffersContent implements TriFunction {
     public final boolean compact;
     public final List items;
     public final OddsMarket model;
-    public final AppColors typography;
+    public final AppColors colors;
     /**
      * Used as the fixed width of both the header name cells and the odds cells, which keeps each
      * header above its column of prices.
      */
-    public final float itemPadding;
+    public final float columnWidth;
     public final ActionHandler handler;
     public final ActionTarget actions;
     /**
@@ -35,12 +35,12 @@ public final class BetOffersContent implements TriFunction {
      */
     public final ArrayList prices;
 
-    public BetOffersContent(boolean compact, List items, OddsMarket model, AppColors typography, float itemPadding, ActionHandler handler, ActionTarget actions, ArrayList prices) {
+    public BetOffersContent(boolean compact, List items, OddsMarket model, AppColors colors, float columnWidth, ActionHandler handler, ActionTarget actions, ArrayList prices) {
         this.compact = compact;
         this.items = items;
         this.model = model;
-        this.typography = typography;
-        this.itemPadding = itemPadding;
+        this.colors = colors;
+        this.columnWidth = columnWidth;
         this.handler = handler;
         this.actions = actions;
         this.prices = prices;
@@ -91,21 +91,20 @@ public final class BetOffersContent implements TriFunction {
             Spacers.spacer(composer, new WeightElement(1.0f));
             composer.startReplaceGroup(-1931028392);
             Iterator nameIterator = names.iterator();
-            AppColors typographyValue;
-            float itemPaddingValue;
-            // typography and itemPadding are read before the exit check, so both locals hold the
-            // field values even when names is empty; the bookmaker rows below use them after the
-            // loop.
+            AppColors colorsValue;
+            float columnWidthValue;
+            // colors and columnWidth are read before the exit check, so both locals hold the field
+            // values even when names is empty; the bookmaker rows below use them after the loop.
             while (true) {
                 boolean hasNext = nameIterator.hasNext();
-                typographyValue = this.typography;
-                itemPaddingValue = this.itemPadding;
+                colorsValue = this.colors;
+                columnWidthValue = this.columnWidth;
                 if (!hasNext) {
                     break;
                 }
-                // Each name gets 4 start padding and width itemPadding, the same modifier the odds
+                // Each name gets 4 start padding and width columnWidth, the same modifier the odds
                 // cells use.
-                ComponentsKt.text((String) nameIterator.next(), 12, null, typographyValue.caption, SizeModifiers.width(LayoutDefaults.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), itemPaddingValue), 1, new TextAlignment(3), composer, 196656, 4);
+                ComponentsKt.text((String) nameIterator.next(), 12, null, colorsValue.caption, SizeModifiers.width(LayoutDefaults.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), columnWidthValue), 1, new TextAlignment(3), composer, 196656, 4);
             }
             // Closes the names replace group, then the header row node.
             composer.end(false);
@@ -207,7 +206,7 @@ public final class BetOffersContent implements TriFunction {
                 NodeUpdater.set(setLocalMap, composer, applier3);
                 KeyHashes.applyCompositeKeyHash(compositeKeyHash3, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, measured3);
-                ComponentsKt.text(subtitle, 14, FontWeights.semiBold, typographyValue.title, null, 1, null, composer, 197040, 80);
+                ComponentsKt.text(subtitle, 14, FontWeights.semiBold, colorsValue.title, null, 1, null, composer, 197040, 80);
                 // Builds the disclosure line: the fixed first label always, then the advertiser
                 // with an optional ", ИНН " and inn suffix, then "erid: " and erid, each only when
                 // present. With advertiser A, inn 77 and erid x the text is "Реклама · A, ИНН 77 ·
@@ -223,7 +222,7 @@ public final class BetOffersContent implements TriFunction {
                 if (erid != null) {
                     labels.add("erid: ".concat(erid));
                 }
-                ComponentsKt.text(CollectionUtils.joinToString(ListUtils.build(labels), " · ", null, null, null, 62), 11, null, typographyValue.caption, null, 1, null, composer, 196656, 84);
+                ComponentsKt.text(CollectionUtils.joinToString(ListUtils.build(labels), " · ", null, null, null, 62), 11, null, colorsValue.caption, null, 1, null, composer, 196656, 84);
                 // Closes the text column, then the clickable row; the odds cells that follow are
                 // children of the outer row.
                 composer.end(true);
@@ -242,7 +241,7 @@ public final class BetOffersContent implements TriFunction {
                     // equality; with 2 items and prices[1] = 2.1, a price of 2.1 in column 1 is
                     // selected and 2.05 is not.
                     boolean selected = priceValue != null && items.size() > 1 && (bestPrice = (Double) this.prices.get(colIdx)) != null && priceValue.doubleValue() == bestPrice.doubleValue();
-                    UiModifier priceModifier = SizeModifiers.width(LayoutDefaults.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), itemPaddingValue);
+                    UiModifier priceModifier = SizeModifiers.width(LayoutDefaults.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), columnWidthValue);
                     // Same rebuild rule as the row callback, with tag 1; one remembered callback
                     // is read per cell, in column order.
                     boolean priceChanged = composer.changed(handler) | composer.changedInstance(actions) | composer.changedInstance(item);
@@ -267,7 +266,7 @@ public final class BetOffersContent implements TriFunction {
                         betClick = new BookmakerClick(handler, actions, item, (byte) 2);
                         composer.updateRememberedValue(betClick);
                     }
-                    ComponentsKt.iconButton(icon, betText, (Action) betClick, typographyValue.caption, 0.0f, composer, 0, 16);
+                    ComponentsKt.iconButton(icon, betText, (Action) betClick, colorsValue.caption, 0.0f, composer, 0, 16);
                 } else {
                     composer.startReplaceGroup(-1354698197);
                 }
