@@ -9,7 +9,7 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static mx0 clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role, Function0 onClick,
+    public static Modifier clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role, Function0 onClick,
             int mask) {
         return ComposeUtils.clickable(modifier, enabled, label, role, onClick, mask);
     }

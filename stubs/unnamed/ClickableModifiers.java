@@ -10,7 +10,7 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static mx0 clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role, Function0 onClick,
+    public static Modifier clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role, Function0 onClick,
             int mask) {
         return ComposeUtils.clickable(modifier, enabled, label, role, onClick, mask);
     }

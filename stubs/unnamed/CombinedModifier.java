@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class CombinedModifier implements mx0 {
+public final class CombinedModifier implements Modifier {
     private final UiModifier outer;
     private final UiModifier inner;
 

@@ -12,7 +12,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static mx0 materializeModifier(Composer composer, UiModifier modifier) {
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

@@ -11,9 +11,9 @@ public final class ComposeUtils {
     }
 
     /** Mask bit 0: enabled defaults to true; bit 1: no label; bit 2: no role. */
-    public static mx0 clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role,
+    public static Modifier clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role,
             Function0 onClick, int mask) {
-        return (mx0) modifier.then(new ClickableModifier((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
+        return (Modifier) modifier.then(new ClickableModifier((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
                 (mask & 4) != 0 ? null : role, onClick));
     }
 

@@ -10,11 +10,11 @@ public final class Decorations {
     private Decorations() {
     }
 
-    public static mx0 clip(UiModifier modifier, RectShape shape) {
-        return (mx0) modifier.then(new ModifierElement("clip", shape));
+    public static Modifier clip(UiModifier modifier, RectShape shape) {
+        return (Modifier) modifier.then(new ModifierElement("clip", shape));
     }
 
-    public static mx0 background(UiModifier modifier, long color, RectShape shape) {
-        return (mx0) modifier.then(new ModifierElement("background", color, shape));
+    public static Modifier background(UiModifier modifier, long color, RectShape shape) {
+        return (Modifier) modifier.then(new ModifierElement("background", color, shape));
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier implements mx0 {
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public mx0 then(UiModifier other) {
-        return (mx0) other;
+    public Modifier then(UiModifier other) {
+        return (Modifier) other;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class Helpers {
         }
     }
 
-    public static mx0 materialize(Composer composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

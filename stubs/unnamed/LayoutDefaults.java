@@ -9,11 +9,11 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
-    public static mx0 padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutHelpers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
-    public static mx0 symmetricPadding(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier symmetricPadding(UiModifier modifier, float horizontal, float vertical, int mask) {
         return LayoutHelpers.symmetricPaddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 }

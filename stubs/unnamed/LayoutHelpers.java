@@ -16,36 +16,36 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static mx0 paddingSides(UiModifier modifier, float start, float top, float end, float bottom) {
-        return (mx0) modifier.then(new ModifierElement("padding", start, top, end, bottom));
+    public static Modifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier.then(new ModifierElement("padding", start, top, end, bottom));
     }
 
     /** Bit i of mask makes side i (start, top, end, bottom) 0. */
-    public static mx0 paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom,
+    public static Modifier paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom,
             int mask) {
         return paddingSides(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
                 (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
 
-    public static mx0 padding(UiModifier modifier, float all) {
+    public static Modifier padding(UiModifier modifier, float all) {
         return paddingSides(modifier, all, all, all, all);
     }
 
-    public static mx0 symmetricPadding(UiModifier modifier, float horizontal, float vertical) {
+    public static Modifier symmetricPadding(UiModifier modifier, float horizontal, float vertical) {
         return paddingSides(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** Bit 0 of mask makes the horizontal padding 0, bit 1 the vertical. */
-    public static mx0 symmetricPaddingWithDefaults(UiModifier modifier, float horizontal, float vertical,
+    public static Modifier symmetricPaddingWithDefaults(UiModifier modifier, float horizontal, float vertical,
             int mask) {
         return symmetricPadding(modifier, (mask & 1) != 0 ? 0F : horizontal, (mask & 2) != 0 ? 0F : vertical);
     }
 
-    public static mx0 paddingAll(UiModifier modifier, float all) {
+    public static Modifier paddingAll(UiModifier modifier, float all) {
         return padding(modifier, all);
     }
 
-    public static mx0 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return symmetricPadding(modifier, horizontal, vertical);
     }
 }

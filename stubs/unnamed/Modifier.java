@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's Modifier type as the match screen names it: a UiModifier whose then
- * keeps the type.
+ * Stand-in for Compose's Modifier type: a UiModifier whose then keeps the type; every modifier
+ * class implements it and every modifier factory returns it.
  */
 package unnamed;
 

@@ -8,7 +8,7 @@ public final class ModifierChain {
     private ModifierChain() {
     }
 
-    public static mx0 materialize(Composer composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

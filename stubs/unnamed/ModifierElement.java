@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public class ModifierElement implements mx0 {
+public class ModifierElement implements Modifier {
     public final String name;
     public final Object[] values;
 

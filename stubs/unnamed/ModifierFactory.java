@@ -33,31 +33,31 @@ public final class ModifierFactory {
         return new SpacedArrangement(space, true, null);
     }
 
-    public static mx0 paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutHelpers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
-    public static mx0 padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutHelpers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
-    public static mx0 padding(UiModifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {
         return LayoutHelpers.symmetricPadding(modifier, horizontal, vertical);
     }
 
-    public static mx0 paddingXY(UiModifier modifier, float horizontal, float vertical) {
+    public static Modifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
         return LayoutHelpers.symmetricPadding(modifier, horizontal, vertical);
     }
 
-    public static mx0 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         return LayoutHelpers.symmetricPaddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 
-    public static mx0 paddingWithMask(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingWithMask(UiModifier modifier, float horizontal, float vertical, int mask) {
         return LayoutHelpers.symmetricPaddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 
-    public static mx0 paddingXYDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingXYDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
         return LayoutHelpers.symmetricPaddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 }

@@ -8,7 +8,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static mx0 materialize(Composer composer, UiModifier modifier) {
-        return (mx0) modifier;
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return (Modifier) modifier;
     }
 }

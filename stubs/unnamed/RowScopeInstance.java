@@ -9,7 +9,7 @@ public final class RowScopeInstance implements RowScope, LayoutScope {
     private RowScopeInstance() {
     }
 
-    public static mx0 weight(float weight) {
+    public static Modifier weight(float weight) {
         return new WeightModifier(weight);
     }
 }

@@ -17,7 +17,7 @@ public final class ScrollModifiers {
         return (ScrollState) state;
     }
 
-    public static mx0 horizontalScroll(UiModifier modifier, ScrollState state, boolean reverse) {
-        return (mx0) modifier.then(new ModifierElement("horizontalScroll", state, reverse));
+    public static Modifier horizontalScroll(UiModifier modifier, ScrollState state, boolean reverse) {
+        return (Modifier) modifier.then(new ModifierElement("horizontalScroll", state, reverse));
     }
 }

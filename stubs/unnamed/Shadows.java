@@ -7,7 +7,7 @@ public final class Shadows {
     private Shadows() {
     }
 
-    public static mx0 shadow(UiModifier modifier, float elevation, RectShape shape) {
-        return (mx0) modifier.then(new ModifierElement("shadow", elevation, shape));
+    public static Modifier shadow(UiModifier modifier, float elevation, RectShape shape) {
+        return (Modifier) modifier.then(new ModifierElement("shadow", elevation, shape));
     }
 }

@@ -8,11 +8,11 @@ public final class ShapeModifiers {
     private ShapeModifiers() {
     }
 
-    public static mx0 clip(UiModifier modifier, RectangleShape shape) {
+    public static Modifier clip(UiModifier modifier, RectangleShape shape) {
         return Decorations.clip(modifier, (RectShape) shape);
     }
 
-    public static mx0 background(UiModifier modifier, long color, RectangleShape shape) {
+    public static Modifier background(UiModifier modifier, long color, RectangleShape shape) {
         return Decorations.background(modifier, color, (RectShape) shape);
     }
 }

@@ -13,8 +13,8 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    public static mx0 applyInsets(UiModifier modifier, Object insets) {
-        return (mx0) modifier.then(new ModifierElement("windowInsetsPadding", insets));
+    public static Modifier applyInsets(UiModifier modifier, Object insets) {
+        return (Modifier) modifier.then(new ModifierElement("windowInsetsPadding", insets));
     }
 
     public static void asyncImage(ImageModel model, UiModifier modifier, Alignment2D alignment, Object description,

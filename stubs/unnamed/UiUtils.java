@@ -14,7 +14,7 @@ public final class UiUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    public static mx0 clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role, Function0 onClick,
+    public static Modifier clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role, Function0 onClick,
             int mask) {
         return ComposeUtils.clickable(modifier, enabled, label, role, onClick, mask);
     }

@@ -8,7 +8,7 @@ public final class Weights {
     private Weights() {
     }
 
-    public static mx0 weight(float weight) {
+    public static Modifier weight(float weight) {
         return RowScopeInstance.weight(weight);
     }
 }

@@ -74,11 +74,11 @@ public final class StandingsContent implements Function3 {
                     // map, the materialized modifier, composer.startReusableNode(), the
                     // inserting-dependent call, then the NodeUpdater.set and applyKeyHash calls
                     // with the node setters.
-                    mx0 outerModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
+                    Modifier outerModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
                     MeasurePolicy outerPolicy = Columns.measurePolicy(columnArrangement, LayoutNodes.start, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap outerLocals = composer.currentCompositionLocalMap();
-                    mx0 outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+                    Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                     composer.startReusableNode();
 
                     // Exactly one of createNode() or useNode() runs, depending on composer.inserting,
@@ -94,11 +94,11 @@ public final class StandingsContent implements Function3 {
                     NodeUpdater.set(setLocalMap, composer, outerLocals);
                     InlineHelpers.applyKeyHash(outerKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, outerMaterialized);
-                    mx0 headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy headerPolicy = Rows.measurePolicy(LayoutHelpers.CENTER, rowAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocals = composer.currentCompositionLocalMap();
-                    mx0 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -147,11 +147,11 @@ public final class StandingsContent implements Function3 {
                     // order; each p(false) call matches one composer.W call.
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.height(companion, 20.0F));
-                    mx0 teamsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier teamsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy teamsPolicy = Rows.measurePolicy(LayoutHelpers.ROW_START, rowAlignment, composer, 48);
                     int teamsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap teamsLocals = composer.currentCompositionLocalMap();
-                    mx0 teamsMaterialized = ModifierMaterializer.materialize(composer, teamsModifier);
+                    Modifier teamsMaterialized = ModifierMaterializer.materialize(composer, teamsModifier);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -169,11 +169,11 @@ public final class StandingsContent implements Function3 {
                     Team homeTeam = match.homeTeam;
                     MatchScreenKt.drawTeam(homeTeam.name, MatchesScreenKt.absoluteUrl(homeTeam.logoUrl), RowScopeInstance.weight(1.0F),
                             composer, 0);
-                    mx0 centerModifier = SizeModifiers.width(companion, 120.0F);
+                    Modifier centerModifier = SizeModifiers.width(companion, 120.0F);
                     MeasurePolicy centerPolicy = Columns.measurePolicy(columnArrangement, LayoutNodes.centerHorizontally, composer, 48);
                     int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap centerLocals = composer.currentCompositionLocalMap();
-                    mx0 centerMaterialized = ModifierMaterializer.materialize(composer, centerModifier);
+                    Modifier centerMaterialized = ModifierMaterializer.materialize(composer, centerModifier);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -322,11 +322,11 @@ public final class StandingsContent implements Function3 {
                 SpacedArrangement boxFrame = LayoutHelpers.ROW_START;
 
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    mx0 headerModifier = LayoutHelpers.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 8.0F);
+                    Modifier headerModifier = LayoutHelpers.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 8.0F);
                     MeasurePolicy headerPolicy = Rows.measurePolicy(boxFrame, LayoutNodes.top, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocals = composer.currentCompositionLocalMap();
-                    mx0 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -377,7 +377,7 @@ public final class StandingsContent implements Function3 {
                         // A team is highlighted only when its id is non-null and listed in
                         // teamIds; a null id never matches.
                         boolean highlighted = teamId != null && standings.teamIds.contains(teamId);
-                        mx0 rowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Modifier rowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         long background;
 
                         if (highlighted) {
@@ -390,12 +390,12 @@ public final class StandingsContent implements Function3 {
 
                         // As in the header row, padding of 12 and 9 is added through
                         // symmetricPadding, here on top of the background.
-                        mx0 rowModifier = LayoutHelpers.symmetricPadding(Decorations.background(rowBase, background, Decorations.RECTANGLE), 12.0F, 9.0F);
+                        Modifier rowModifier = LayoutHelpers.symmetricPadding(Decorations.background(rowBase, background, Decorations.RECTANGLE), 12.0F, 9.0F);
                         VerticalAlignment rowAlignment = LayoutNodes.centerVertically;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(boxFrame, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        mx0 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
 
                         if (composer.inserting) {
@@ -416,7 +416,7 @@ public final class StandingsContent implements Function3 {
                         MeasurePolicy teamPolicy = Rows.measurePolicy(boxFrame, rowAlignment, composer, 48);
                         int teamKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap teamLocals = composer.currentCompositionLocalMap();
-                        mx0 teamMaterialized = ModifierMaterializer.materialize(composer, teamWeight);
+                        Modifier teamMaterialized = ModifierMaterializer.materialize(composer, teamWeight);
                         composer.startReusableNode();
 
                         if (composer.inserting) {

@@ -7,7 +7,7 @@ public final class UiFunctions {
     private UiFunctions() {
     }
 
-    public static mx0 materializeModifier(Composer composer, UiModifier modifier) {
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
