@@ -72,7 +72,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
             }
             21 -> delegate = CopyOnWriteArrayList<Any?>()
             // Picks the `as` variant by platform level: 27 on API 28 and above, 28 below it.
-            26 -> delegate = if (Build.VERSION.SDK_INT >= 28) `as`(27.toByte()) else `as`(28.toByte())
+            26 -> delegate = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) `as`(27.toByte()) else `as`(28.toByte())
             27 -> delegate = et0()
             else -> delegate = ConcurrentHashMap<String, CachedValue>()
         }

@@ -16,7 +16,7 @@ public final class ThreadBoundScope extends ScopedCoroutineBase {
         this.threadState = new ThreadLocal();
         // Without a dispatcher, capture the thread context state now so it can be restored later
         if (!(uCont.getContext().get(ColorTokens.interceptorKey) instanceof TaskDispatcher)) {
-            Object countOrElement = ThreadContexts.update(context, (Object) null);
+            Object countOrElement = ThreadContexts.update(context, null);
             ThreadContexts.restore(context, countOrElement);
             this.pushThreadState(context, countOrElement);
         }
@@ -61,7 +61,7 @@ public final class ThreadBoundScope extends ScopedCoroutineBase {
         Object callerState = ContinuationUtils.unwrapState(state);
         Resumable continuation = this.continuation;
         ContextMap context = continuation.getContext();
-        Object oldState = ThreadContexts.update(context, (Object) null);
+        Object oldState = ThreadContexts.update(context, null);
         if (oldState != ThreadContexts.noElements) {
             scope = ContinuationUtils.findUndispatched(continuation, context, oldState);
         }
