@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableState implements MutableStateValue, MutableStateHolder, fx1, State, TabRowHandler {
+public class MutableState implements MutableStateValue, MutableStateHolder, State, TabRowHandler {
     private Object value;
     private final Set<Composer> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface bc {
-    int b(dx density, int direction);
+    int b(Density density, int direction);
 
-    int f(dx density, int direction);
+    int f(Density density, int direction);
 }

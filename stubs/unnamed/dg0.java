@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class dg0 implements fx1 {
+public class dg0 implements State {
     private final boolean value;
 
     public dg0(boolean value) {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface fj1 {
-    Object e(cq1 scope, float offset, float velocity, wu1 onStep, zu1 continuation);
+    Object e(cq1 scope, float offset, float velocity, wu1 onStep, Resumable continuation);
 }

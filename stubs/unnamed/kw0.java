@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class kw0 {
-    public static final fx1 b = new dg0(false);
+    public static final State b = new dg0(false);
 
     private kw0() {
     }

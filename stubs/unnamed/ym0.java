@@ -9,7 +9,7 @@ public final class ym0 {
     private ym0() {
     }
 
-    public static Object c(cq1 scope, float target, Object state, wu spec, wu1 onStep, zu1 continuation) {
+    public static Object c(cq1 scope, float target, Object state, wu spec, wu1 onStep, Resumable continuation) {
         t51 start = (t51) state;
         long duration = spec.durationMillis(start.velocity);
         float previous = start.value;

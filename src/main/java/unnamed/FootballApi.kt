@@ -60,11 +60,11 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
             19 -> {
                 val store = hu0()
                 delegate = store
-                // The store is prepared only when f is false; if g is already set, xd1.a reports a
+                // The store is prepared only when f is false; if g is already set, error reports a
                 // double install before a() runs, and g is set afterwards.
                 if (!store.f) {
                     if (store.g) {
-                        xd1.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                        error("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     }
                     store.a()
                     store.g = true
@@ -539,11 +539,11 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
     }
 
     /**
-     * An unattached node is reported through oh0.b before the remove is attempted.
+     * An unattached node is reported through error before the remove is attempted.
      */
     fun removeDepthNode(node: dm0): Boolean {
         if (!node.I()) {
-            oh0.b("DepthSortedSet.remove called on an unattached node")
+            error("DepthSortedSet.remove called on an unattached node")
         }
         return (delegate as fw1).remove(node)
     }
@@ -575,13 +575,13 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
 
     fun skipBytes(n: Int) {
         if (n >= 0) {
-            // A negative count goes to k40.u instead of moving the buffer. Moving past the limit
+            // A negative count throws instead of moving the buffer. Moving past the limit
             // makes Buffer.position throw IllegalArgumentException.
             val buffer = delegate as ByteBuffer
             (buffer as Buffer).position(buffer.position() + n)
             return
         }
-        k40.u("Cannot skip negative amount: $n")
+        throw IllegalArgumentException("Cannot skip negative amount: $n")
     }
 
     /**
@@ -599,7 +599,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
     /**
      * Always 0, whatever density and direction are passed.
      */
-    override fun b(density: dx, direction: Int): Int = 0
+    override fun b(density: Density, direction: Int): Int = 0
 
     /**
      * Maps profile installer result codes to their names; unlisted codes such as 9 log an empty
@@ -632,7 +632,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
     /**
      * A suspended call returns COROUTINE_SUSPENDED unchanged; any finished result must be a `da`.
      */
-    override fun e(target: cq1, initialValue: Float, initialVelocity: Float, block: wu1, continuation: zu1): Any? {
+    override fun e(target: cq1, initialValue: Float, initialVelocity: Float, block: wu1, continuation: Resumable): Any? {
         val result = ym0.c(target, initialValue, t51.a(0.0f, initialVelocity, 28), delegate as wu, block, continuation)
         if (result === COROUTINE_SUSPENDED) {
             return result
@@ -643,11 +643,11 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
     /**
      * Ignores both arguments and returns fixedPageSize from the ScrollablePagerState delegate.
      */
-    override fun f(density: dx, direction: Int): Int = (delegate as ScrollablePagerState).fixedPageSize
+    override fun f(density: Density, direction: Int): Int = (delegate as ScrollablePagerState).fixedPageSize
 
     /**
      * Builds a model from the first initializer registered for the class; a missing initializer,
-     * or a factory result of null, goes to fh1.b, and null is returned.
+     * or a factory result of null, throws IllegalArgumentException.
      */
     override fun g(c: Class<*>, extras: uy0): w92? {
         val modelClass = oh1.a(c)
@@ -667,8 +667,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
         if (model != null) {
             return model
         }
-        fh1.b(modelClass.b(), "No initializer set for given class ")
-        return null
+        throw IllegalArgumentException("No initializer set for given class " + modelClass.b())
     }
 
     /**
@@ -681,11 +680,11 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
     override fun j(): Boolean = false
 
     /**
-     * An unattached node is reported through oh0.b before the add is attempted.
+     * An unattached node is reported through error before the add is attempted.
      */
     fun addDepthNode(node: dm0) {
         if (!node.I()) {
-            oh0.b("DepthSortedSet.add called on an unattached node")
+            error("DepthSortedSet.add called on an unattached node")
         }
         (delegate as fw1).add(node)
     }
@@ -852,7 +851,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
      * When c() is already 1, returns a fixed result at once; otherwise returns a state that starts
      * false and that the registered callback updates later.
      */
-    fun loadEmojiState(): fx1 {
+    fun loadEmojiState(): State {
         val emojiCompat = r20.a()
         if (emojiCompat.c() == 1) {
             val info = EditorInfo()
@@ -867,7 +866,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
         }
         // The callback gets this instance, the source and the state, and runs on the executor
         // built from sg.z().
-        val state = sn0.v(false)
+        val state = StateFactory.mutableStateOf(false) as MutableState
         val callback = yb(this, emojiCompat, state, 3.toByte())
         val handler = sg.z()
         val executor = f3(handler, 2.toByte())
@@ -926,9 +925,9 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
         // Packs the width bits into the high 32 bits and the height bits into the low 32, the same
         // layout E() returns.
         val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-        // A negative or NaN side fails this check and goes to nh0.a.
+        // A negative or NaN side fails this check and throws.
         if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f) || !(Float.fromBits((size and 0xffffffffL).toInt()) >= 0.0f)) {
-            nh0.a("Width and height must be greater than or equal to zero")
+            throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         // T(size) is called before g(left, top), so the new size is in place before g runs.
         drawScope.T(size)

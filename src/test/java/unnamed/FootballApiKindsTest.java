@@ -240,7 +240,7 @@ public class FootballApiKindsTest {
     @Test
     public void loadEmojiStateFollowsEmojiCompat() {
         FootballApi api = new FootballApi((byte) 9);
-        fx1 later = api.loadEmojiState();
+        State later = api.loadEmojiState();
         assertEquals(false, later.getValue());
         r20.a().onMetadataLoadSuccess();
         shadowOf(Looper.getMainLooper()).idle();
