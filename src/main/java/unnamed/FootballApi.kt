@@ -693,7 +693,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
      * Does nothing when the key has no entry.
      */
     fun clear(key: String) {
-        val viewModel = ((delegate as yb).h as uz1).value as ea2
+        val viewModel = ((delegate as yb).h as Lazy<*>).value as ea2
         val entry = viewModel.b.g(key) as da2?
         if (entry != null) {
             // The entry's flag is set before it is taken out of the map, and only a successfully

@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.LazyKt;
 import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -226,7 +227,7 @@ public class FootballApiKindsTest {
         da2 entry = new da2(store);
         viewModel.b.put("route", entry);
         yb owner = new yb(null, null, null, (byte) 0);
-        owner.h = new uz1(viewModel);
+        owner.h = LazyKt.lazyOf(viewModel);
         FootballApi api = new FootballApi(owner, (byte) 23);
         api.clear("other");
         assertFalse(entry.c);
