@@ -41,15 +41,15 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) changed).intValue();
         switch (this.kind) {
             case 0: {
                 // The second argument is false only when bit 16 is set and bit 0 is clear: changed
                 // 16 gives 16 & 17 = 16, so false, while 17 gives 17, so true. When the body is
                 // skipped, skipToGroupEnd keeps the composer's group position in step.
-                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     int i3 = 0;
                     // The order fixed here sets both the on-screen order of the options and the
                     // index used to place spacers.
@@ -69,172 +69,172 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
                         // distinct key and closes it at once, so the spacer case and the empty
                         // case never share a group.
                         if (index > 0) {
-                            composer2.startReplaceGroup(1255434771);
-                            ComposeFormatUtils.showVerticalSpacer(12.0f, composer2, 6, 0);
+                            composer.startReplaceGroup(1255434771);
+                            ComposeFormatUtils.showVerticalSpacer(12.0f, composer, 6, 0);
                         } else {
-                            composer2.startReplaceGroup(263786654);
+                            composer.startReplaceGroup(263786654);
                         }
-                        composer2.endGroup(false);
+                        composer.endGroup(false);
                         UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 52.0f);
                         UiRole role = new UiRole(3);
                         // The click action is rebuilt only when the settings instance or the
                         // option's ordinal changes, or when the slot is still empty; otherwise the
                         // remembered action is reused. The non-short-circuit | makes sure both
                         // change checks always run.
-                        boolean invalid = composer2.changed(settings) | composer2.changedInt(themeOption.ordinal());
-                        Object rememberedValue = composer2.rememberedValue();
+                        boolean invalid = composer.changed(settings) | composer.changedInt(themeOption.ordinal());
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                             ThemeSelectAction content = new ThemeSelectAction(settings, themeOption, (byte) 28);
-                            composer2.updateRememberedValue(content);
+                            composer.updateRememberedValue(content);
                             rememberedValue = content;
                         }
                         // Makes the 52-high, full-width modifier clickable with the remembered
                         // action and role 3, then adds 12 units of padding.
                         UiModifier row = ModifierFactory.paddingWithMask(ClickModifiers.clickable(modifier, false, null, role, (NoArgFunction) rememberedValue, 11), 12.0f, 0.0f, 2);
                         VerticalAlignment centerVertically = ColorTokens.centerVertically;
-                        RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ModifierFactory.horizontalStart, centerVertically, composer2, 48);
-                        int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValueMap rowDensity = composer2.currentLocalMap();
-                        UiModifier wrappedModifier = ComposeHelpers.materializeModifier(composer2, row);
+                        RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ModifierFactory.horizontalStart, centerVertically, composer, 48);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap rowDensity = composer.currentLocalMap();
+                        UiModifier wrappedModifier = ComposeHelpers.materializeModifier(composer, row);
                         // Opens the row node: a new node is created while inserting and the
                         // existing one is reused on recomposition. Measure policy, locals, key
                         // hash and modifier must be set after this and before any child is
                         // emitted.
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
 
-                        NodeUpdater.set(ColorTokens.setMeasurePolicy, composer2, rowMeasurePolicy);
-                        NodeUpdater.set(ColorTokens.setLocalMap, composer2, rowDensity);
-                        NodeUpdater.set(ColorTokens.setKeyHash, composer2, Integer.valueOf(compositeKeyHash));
-                        NodeUpdater.prepare(composer2);
-                        NodeUpdater.set(ColorTokens.setModifier, composer2, wrappedModifier);
+                        NodeUpdater.set(ColorTokens.setMeasurePolicy, composer, rowMeasurePolicy);
+                        NodeUpdater.set(ColorTokens.setLocalMap, composer, rowDensity);
+                        NodeUpdater.set(ColorTokens.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                        NodeUpdater.prepare(composer);
+                        NodeUpdater.set(ColorTokens.setModifier, composer, wrappedModifier);
                         // The title gets weight 1, so it takes whatever width the 20-unit check
                         // mark leaves in the row.
-                        ComposeFormatUtils.showText(title, 15, null, colors.textPrimary, new WeightModifier(1.0f), 0, null, composer2, 48, 100);
+                        ComposeFormatUtils.showText(title, 15, null, colors.textPrimary, new WeightModifier(1.0f), 0, null, composer, 48, 100);
                         // ThemeMode has ordinals, so plain reference equality is enough; the mark
                         // appears only on the row whose option matches the selected state.
                         if (themeOption == ((ThemeMode) selected.getValue())) {
-                            composer2.startReplaceGroup(784244006);
-                            ComposeFormatUtils.showTintedIcon(AppIcons.selectedMark, 20.0f, colors.textPrimary, null, composer2, 48, 8);
+                            composer.startReplaceGroup(784244006);
+                            ComposeFormatUtils.showTintedIcon(AppIcons.selectedMark, 20.0f, colors.textPrimary, null, composer, 48, 8);
                         } else {
-                            composer2.startReplaceGroup(-1458210758);
+                            composer.startReplaceGroup(-1458210758);
                         }
                         // Closes the check-mark replace group, whichever branch opened it.
-                        composer2.endGroup(false);
+                        composer.endGroup(false);
 
                         // Closes the row node opened by startNode, before the loop moves to the
                         // next option.
-                        composer2.endGroup(true);
+                        composer.endGroup(true);
                         i3++;
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f);
                     UiRole role = new UiRole(2);
                     // The toggle action is rebuilt when the settings instance or the state holder
                     // instance changes, or when no action has been remembered yet.
-                    boolean invalid = composer2.changed(settings) | composer2.changedInstance(selected);
-                    Object rememberedValue = composer2.rememberedValue();
+                    boolean invalid = composer.changed(settings) | composer.changedInstance(selected);
+                    Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new ToggleAction(settings, selected, (byte) 0);
-                        composer2.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     UiModifier row = ModifierFactory.padding(ClickModifiers.clickable(modifier, false, null, role, (NoArgFunction) rememberedValue, 11), 12.0f, 8.0f);
                     VerticalAlignment centerVertically = ColorTokens.centerVertically;
-                    RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ModifierFactory.horizontalStart, centerVertically, composer2, 48);
-                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap rowDensity = composer2.currentLocalMap();
-                    UiModifier wrappedModifier = ComposeHelpers.materializeModifier(composer2, row);
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode();
+                    RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ModifierFactory.horizontalStart, centerVertically, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap rowDensity = composer.currentLocalMap();
+                    UiModifier wrappedModifier = ComposeHelpers.materializeModifier(composer, row);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
 
                     NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, composer2, rowMeasurePolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
                     NodeSetter setLocalMap = ColorTokens.setLocalMap;
-                    NodeUpdater.set(setLocalMap, composer2, rowDensity);
+                    NodeUpdater.set(setLocalMap, composer, rowDensity);
                     NodeSetter setKeyHash = ColorTokens.setKeyHash;
-                    NodeUpdater.set(setKeyHash, composer2, Integer.valueOf(compositeKeyHash));
-                    NodeUpdater.prepare(composer2);
+                    NodeUpdater.set(setKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.prepare(composer);
                     NodeSetter setModifier = ColorTokens.setModifier;
-                    NodeUpdater.set(setModifier, composer2, wrappedModifier);
+                    NodeUpdater.set(setModifier, composer, wrappedModifier);
 
                     // Text column taking the remaining row width
                     WeightModifier weight = new WeightModifier(1.0f);
                     // Inner column nested in the row, emitted by the same node sequence, except
                     // that the key hash is written through updateCompositeKeyHash instead of a
                     // plain set.
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(ModifierFactory.verticalTop, ColorTokens.start, composer2, 0);
-                    int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap columnLocals = composer2.currentLocalMap();
-                    UiModifier columnModifier = ComposeHelpers.materializeModifier(composer2, weight);
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode();
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(ModifierFactory.verticalTop, ColorTokens.start, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap columnLocals = composer.currentLocalMap();
+                    UiModifier columnModifier = ComposeHelpers.materializeModifier(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
 
-                    NodeUpdater.set(setMeasurePolicy, composer2, columnMeasurePolicy);
-                    NodeUpdater.set(setLocalMap, composer2, columnLocals);
-                    ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer2, setKeyHash, composer2);
-                    NodeUpdater.set(setModifier, composer2, columnModifier);
-                    ComposeFormatUtils.showText("Коэффициенты и букмекеры", 15, null, colors.textPrimary, null, 0, null, composer2, 54, 116);
-                    ComposeFormatUtils.showText("Только для лиц старше 18 лет", 12, null, colors.textSecondary, null, 0, null, composer2, 54, 116);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    NodeUpdater.set(setLocalMap, composer, columnLocals);
+                    ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    ComposeFormatUtils.showText("Коэффициенты и букмекеры", 15, null, colors.textPrimary, null, 0, null, composer, 54, 116);
+                    ComposeFormatUtils.showText("Только для лиц старше 18 лет", 12, null, colors.textSecondary, null, 0, null, composer, 54, 116);
                     // Closes the text column, so the switch emitted next becomes the row's second
                     // child.
-                    composer2.endGroup(true);
+                    composer.endGroup(true);
 
                     // The switch is checked only when the state holds Boolean.TRUE; null and false
                     // both show it as off.
                     boolean checked = CommonOps.areEqual((Boolean) selected.getValue(), Boolean.TRUE);
                     // Unlike the row's click action, this change handler is keyed on the settings
                     // instance alone.
-                    boolean settingsChanged = composer2.changed(settings);
-                    Object onChange = composer2.rememberedValue();
+                    boolean settingsChanged = composer.changed(settings);
+                    Object onChange = composer.rememberedValue();
                     if (settingsChanged || onChange == ComposerEmpty.EMPTY) {
                         onChange = new SettingsChangeAction(settings, (byte) 3);
-                        composer2.updateRememberedValue(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     ComposableFunction onCheckedChange = (ComposableFunction) onChange;
                     long accent = colors.accent;
                     long onAccent = colors.onAccent;
                     long inactive = colors.inactive;
                     long textSecondary = colors.textSecondary;
-                    long schemeColor10 = ColorSchemes.fromToken(10, composer2);
-                    long schemeColor38 = ColorSchemes.fromToken(38, composer2);
+                    long schemeColor10 = ColorSchemes.fromToken(10, composer);
+                    long schemeColor38 = ColorSchemes.fromToken(38, composer);
                     // Alternate and disabled colors are composited onto the current theme surface,
                     // one token at full alpha and the others at 0.12 or 0.38 alpha, so each
                     // palette entry already includes the surface beneath it.
-                    long opaque34 = ColorMath.withAlpha(1.0f, ColorSchemes.fromToken(34, composer2));
+                    long opaque34 = ColorMath.withAlpha(1.0f, ColorSchemes.fromToken(34, composer));
                     CompositionKey themeKey = ThemeLocals.localTheme;
-                    long solid34 = CommonOps.compositeOver(opaque34, ((ThemeHolder) composer2.consume(themeKey)).colors.surface);
-                    long faded17 = CommonOps.compositeOver(ColorMath.withAlpha(0.12f, ColorSchemes.fromToken(17, composer2)), ((ThemeHolder) composer2.consume(themeKey)).colors.surface);
-                    long dimmed17 = CommonOps.compositeOver(ColorMath.withAlpha(0.38f, ColorSchemes.fromToken(17, composer2)), ((ThemeHolder) composer2.consume(themeKey)).colors.surface);
-                    long dimmed17Second = CommonOps.compositeOver(ColorMath.withAlpha(0.38f, ColorSchemes.fromToken(17, composer2)), ((ThemeHolder) composer2.consume(themeKey)).colors.surface);
-                    long faded38 = CommonOps.compositeOver(ColorMath.withAlpha(0.12f, ColorSchemes.fromToken(38, composer2)), ((ThemeHolder) composer2.consume(themeKey)).colors.surface);
-                    long faded17Second = CommonOps.compositeOver(ColorMath.withAlpha(0.12f, ColorSchemes.fromToken(17, composer2)), ((ThemeHolder) composer2.consume(themeKey)).colors.surface);
-                    long dimmed38 = CommonOps.compositeOver(ColorMath.withAlpha(0.38f, ColorSchemes.fromToken(38, composer2)), ((ThemeHolder) composer2.consume(themeKey)).colors.surface);
+                    long solid34 = CommonOps.compositeOver(opaque34, ((ThemeHolder) composer.consume(themeKey)).colors.surface);
+                    long faded17 = CommonOps.compositeOver(ColorMath.withAlpha(0.12f, ColorSchemes.fromToken(17, composer)), ((ThemeHolder) composer.consume(themeKey)).colors.surface);
+                    long dimmed17 = CommonOps.compositeOver(ColorMath.withAlpha(0.38f, ColorSchemes.fromToken(17, composer)), ((ThemeHolder) composer.consume(themeKey)).colors.surface);
+                    long dimmed17Second = CommonOps.compositeOver(ColorMath.withAlpha(0.38f, ColorSchemes.fromToken(17, composer)), ((ThemeHolder) composer.consume(themeKey)).colors.surface);
+                    long faded38 = CommonOps.compositeOver(ColorMath.withAlpha(0.12f, ColorSchemes.fromToken(38, composer)), ((ThemeHolder) composer.consume(themeKey)).colors.surface);
+                    long faded17Second = CommonOps.compositeOver(ColorMath.withAlpha(0.12f, ColorSchemes.fromToken(17, composer)), ((ThemeHolder) composer.consume(themeKey)).colors.surface);
+                    long dimmed38 = CommonOps.compositeOver(ColorMath.withAlpha(0.38f, ColorSchemes.fromToken(38, composer)), ((ThemeHolder) composer.consume(themeKey)).colors.surface);
                     // The palette mixes app colors (onAccent, accent, textSecondary, inactive
                     // twice) with the scheme-token and composited colors, in the positional order
                     // SwitchPalette takes them.
-                    ComposeHelpers.showSwitch(checked, onCheckedChange, null, false, new SwitchPalette(onAccent, accent, schemeColor10, textSecondary, inactive, inactive, schemeColor38, solid34, faded17, dimmed17, dimmed17Second, faded38, faded17Second, dimmed38), composer2, 0);
+                    ComposeHelpers.showSwitch(checked, onCheckedChange, null, false, new SwitchPalette(onAccent, accent, schemeColor10, textSecondary, inactive, inactive, schemeColor38, solid34, faded17, dimmed17, dimmed17Second, faded38, faded17Second, dimmed38), composer, 0);
                     // Closes the outer row node.
-                    composer2.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
