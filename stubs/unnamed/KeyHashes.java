@@ -9,6 +9,6 @@ public final class KeyHashes {
     }
 
     public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
-        InlineHelpers.applyKeyHash(hash, composer, (NodeSetter) setter, same);
+        InlineHelpers.applyKeyHash(hash, composer, setter, same);
     }
 }

@@ -9,7 +9,7 @@ public final class Updater {
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        NodeUpdater.set((NodeSetter) setter, composer, value);
+        NodeUpdater.set(setter, composer, value);
     }
 
     public static void updateNode(Composer composer) {

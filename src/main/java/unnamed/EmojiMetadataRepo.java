@@ -87,7 +87,7 @@ public final class EmojiMetadataRepo {
             EmojiMetaItem scratch = new EmojiMetaItem();
             // Sorts the identity permutation in place over the inclusive range 0 to count-1. The
             // grouping scans below find groups only as runs of adjacent equal first code points.
-            Helpers.sortIndices(order, (EmojiMetaList) builder.metaList, (EmojiNode[]) builder.nodes, new EmojiMetaItem(), new EmojiMetaItem(), 0, count - 1);
+            Helpers.sortIndices(order, builder.metaList, builder.nodes, new EmojiMetaItem(), new EmojiMetaItem(), 0, count - 1);
             int slotCount = 0;
             int groupCount = 0;
             int groupEnd;
@@ -180,16 +180,16 @@ public final class EmojiMetadataRepo {
                         }
                     }
                 }
-                long[] data = (long[]) builder.table;
+                long[] data = builder.table;
                 tables = new TrieTables(data, emojiTable, symbolTable, codes, values);
             }
             // The fields are replaced only when there is at least one item. With no items, they
             // keep their empty arrays.
-            this.trieData = (long[]) tables.data;
-            emojiRangeTable = (int[]) tables.emojiTable;
-            this.symbolRangeTable = (int[]) tables.symbolTable;
-            otherCodes = (int[]) tables.otherCodes;
-            otherValues = (int[]) tables.otherValues;
+            this.trieData = tables.data;
+            emojiRangeTable = tables.emojiTable;
+            this.symbolRangeTable = tables.symbolTable;
+            otherCodes = tables.otherCodes;
+            otherValues = tables.otherValues;
         }
     }
 

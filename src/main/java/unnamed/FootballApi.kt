@@ -466,7 +466,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
                                 if (path != null) {
                                     // Appends the file's last-modified value, so a changed file
                                     // gets a new key; a null value appears as "null" in the key.
-                                    val lastModified = options.e.i(`as`.p(path)).g as Long?
+                                    val lastModified = options.e.i(`as`.p(path)).g
                                     "$uri-$lastModified"
                                 } else {
                                     null
@@ -732,7 +732,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
                             var index = 0
                             while (index < count) {
                                 val weakEntry = entries[index] as pg1
-                                val image = weakEntry.a.get() as ff0?
+                                val image = weakEntry.a.get()
                                 value = if (image != null) zw0(image, weakEntry.b) else null
                                 if (value != null) break
                                 index++
@@ -748,7 +748,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
                         // Removes the key from both the strong and the weak maps; the strong map's
                         // c is recomputed from b() and c(key, removed).
                         synchronized(cache.c) {
-                            val strongCache = cache.a.c as ng1
+                            val strongCache = cache.a.c
                             val removed = strongCache.a.remove(key)
                             if (removed != null) {
                                 strongCache.c = strongCache.b() - strongCache.c(key, removed)
@@ -763,7 +763,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
             if (cached != null) {
                 val image = cached.a
                 val isBitmap = image is cg
-                val bitmapImage = if (isBitmap) image as cg else null
+                val bitmapImage = if (isBitmap) image else null
                 // Non-bitmap images always pass this check; bitmaps without a config are checked
                 // as ARGB_8888.
                 val valid = if (bitmapImage == null) {
@@ -773,7 +773,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
                     vh0.K(request, config ?: Bitmap.Config.ARGB_8888)
                 }
                 if (valid) {
-                    val cachedSize = key.b.get("coil#size") as String?
+                    val cachedSize = key.b.get("coil#size")
                     if (cachedSize != null) {
                         // A key created with a size extra requires the exact requested size
                         // string, or the entry is skipped.
@@ -888,7 +888,7 @@ class FootballApi : e1, bc, aa2, fj1, dz, jn0, we1 {
                 emojiCompat.b.add(registration)
             }
         } finally {
-            (emojiCompat.a as ReadWriteLock).writeLock().unlock()
+            emojiCompat.a.writeLock().unlock()
         }
         return state
     }

@@ -835,7 +835,7 @@ public abstract class MatchScreenKt {
             State matchState = FlowCollectors.collectAsState(viewModel.match, composer, 3);
             // liveSource and odds are cast to MatchLive and MatchStatsFlow, so votingSelection has
             // to hold those types.
-            MutableState liveState = FlowCollectors.collectAsState(((MatchLive) votingSelection.liveSource).state, composer, 3);
+            MutableState liveState = FlowCollectors.collectAsState(votingSelection.liveSource.state, composer, 3);
             MutableState oddsState = FlowCollectors.collectAsState((StateFlow) votingSelection.odds, composer, 3);
             Object[] noInputs = new Object[0];
             // The TabsProvider initializer is stored once in the composer slot and passed to
