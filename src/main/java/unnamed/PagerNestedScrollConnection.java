@@ -1,8 +1,8 @@
 /*
  * Handles scroll deltas for a pager state and a layout direction. onPostScroll throws
  * CancellationException for a non-zero horizontal delta from source 2, and onPreScroll acts only
- * for source 1. Offsets are packed
- * as two floats in a long, with x in the high 32 bits and y in the low 32 bits.
+ * for source 1. Offsets are packed as two floats in a long, with x in the high 32 bits and y in
+ * the low 32 bits.
  */
 package unnamed;
 
@@ -62,8 +62,8 @@ public final class PagerNestedScrollConnection implements NestedScrollConnection
             float deltaX = RangesKt.coerceIn(Float.intBitsToFloat((int) (available >> 32)), min, max);
             boolean isLayoutRTL = layoutDirection == LayoutDirection.Rtl;
             final ScrollableState dispatcher = state.scrollableState;
-            // Under RTL, deltaX goes to dispatchRawDelta directly; otherwise it is negated both before
-            // and after the call.
+            // Under RTL, deltaX goes to dispatchRawDelta directly; otherwise it is negated both
+            // before and after the call.
             float consumedX = isLayoutRTL ? dispatcher.dispatchRawDelta(deltaX) : -dispatcher.dispatchRawDelta(-deltaX);
             float availableY = Float.intBitsToFloat((int) (available & 4294967295L));
             // x in the high 32 bits, y in the low 32 bits
